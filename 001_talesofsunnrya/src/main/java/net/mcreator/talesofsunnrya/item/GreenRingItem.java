@@ -1,0 +1,25 @@
+package net.mcreator.talesofsunnrya.item;
+
+import net.mcreator.talesofsunnrya.init.TalesOfSunnryaModTabs;
+import net.mcreator.talesofsunnrya.procedures.GreenRingWhileBaubleIsEquippedTickProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+import top.theillusivec4.curios.api.SlotContext;
+import top.theillusivec4.curios.api.type.capability.ICurioItem;
+
+public class GreenRingItem extends Item implements ICurioItem {
+	public GreenRingItem() {
+		super(new Item.Properties().m_41491_(TalesOfSunnryaModTabs.TAB_MAGIC).m_41487_(1).m_41497_(Rarity.UNCOMMON));
+	}
+
+	public void curioTick(SlotContext slotContext, ItemStack itemstack) {
+		Entity entity = slotContext.entity();
+		{
+			GreenRingWhileBaubleIsEquippedTickProcedure.execute(entity);
+			return;
+		}
+	}
+}

@@ -1,0 +1,44 @@
+package net.mcreator.talesofsunnrya.item;
+
+import net.mcreator.talesofsunnrya.init.TalesOfSunnryaModItems;
+import net.mcreator.talesofsunnrya.init.TalesOfSunnryaModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Sword in the Goldengod set, with the highest tier numbers of the three.
+ */
+public class GoldengodSwordItem extends SwordItem {
+	public GoldengodSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1025;
+			}
+
+			public float m_6624_() {
+				return 12.5f;
+			}
+
+			public float m_6631_() {
+				return 6.6f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 26;
+			}
+
+			public Ingredient m_6282_() {
+				// Either ingredient repairs it.
+				return Ingredient.m_43927_(new ItemStack(TalesOfSunnryaModItems.SWORDPARTS.get()), new ItemStack(Items.f_42417_));
+			}
+		}, 3, -2.4f, new Item.Properties().m_41491_(TalesOfSunnryaModTabs.TAB_ITENS));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.talesofsunnrya.item;
+
+import net.mcreator.talesofsunnrya.init.TalesOfSunnryaModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class Pearl3Item extends Item {
+	public Pearl3Item() {
+		// Stacks up to 64 and uses RARE rarity, unlike Pearl2Item's EPIC.
+		super(new Item.Properties().m_41491_(TalesOfSunnryaModTabs.TAB_ITENS).m_41487_(64).m_41497_(Rarity.RARE));
+	}
+}
