@@ -1,0 +1,19 @@
+package net.mcreator.talesofsunnrya.client.renderer;
+
+import net.mcreator.talesofsunnrya.entity.BonemiinionEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class BonemiinionRenderer extends MobRenderer<BonemiinionEntity, HumanoidModel<BonemiinionEntity>> {
+	public BonemiinionRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(BonemiinionEntity entity) {
+		return new ResourceLocation("tales_of_sunnrya:textures/entities/bonemiinion.png");
+	}
+}

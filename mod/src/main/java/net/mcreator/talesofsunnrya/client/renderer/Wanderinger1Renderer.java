@@ -1,0 +1,19 @@
+package net.mcreator.talesofsunnrya.client.renderer;
+
+import net.mcreator.talesofsunnrya.entity.Wanderinger1Entity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class Wanderinger1Renderer extends MobRenderer<Wanderinger1Entity, HumanoidModel<Wanderinger1Entity>> {
+	public Wanderinger1Renderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(Wanderinger1Entity entity) {
+		return new ResourceLocation("tales_of_sunnrya:textures/entities/wanderinger_1.png");
+	}
+}

@@ -1,0 +1,38 @@
+package net.mcreator.talesofsunnrya.entity;
+
+import net.mcreator.talesofsunnrya.init.TalesOfSunnryaModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.RandomSwimmingGoal;
+import net.minecraft.world.entity.animal.WaterAnimal;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class LeviabadolEntity extends WaterAnimal {
+	public LeviabadolEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(TalesOfSunnryaModEntities.LEVIABADOL.get(), world);
+	}
+
+	public LeviabadolEntity(EntityType<LeviabadolEntity> type, Level world) {
+		super(type, world);
+		f_21364_ = 1;
+	}
+
+	@Override
+	protected void m_8099_() {
+		this.f_21345_.m_25352_(1, new RandomSwimmingGoal(this, 1, 40));
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(TalesOfSunnryaModEntities.LEVIABADOL.get(), SpawnPlacements.Type.IN_WATER, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, WaterAnimal::m_218282_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.8).m_22268_(Attributes.f_22276_, 30).m_22268_(Attributes.f_22284_, 3).m_22268_(Attributes.f_22281_, 5)
+				.m_22268_(Attributes.f_22277_, 24);
+	}
+}

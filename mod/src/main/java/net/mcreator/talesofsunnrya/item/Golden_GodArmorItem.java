@@ -1,0 +1,76 @@
+package net.mcreator.talesofsunnrya.item;
+
+import net.mcreator.talesofsunnrya.init.TalesOfSunnryaModTabs;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.crafting.Ingredient;
+
+// The strongest set, the boss's loot.
+public abstract class Golden_GodArmorItem extends ArmorItem {
+	public Golden_GodArmorItem(EquipmentSlot slot, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			// Per-slot arrays are indexed by m_20749_(): feet, legs, chest, head.
+			public int m_7366_(EquipmentSlot slot) {
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 40;
+			}
+
+			public int m_7365_(EquipmentSlot slot) {
+				return new int[]{4, 7, 9, 4}[slot.m_20749_()];
+			}
+
+			public int m_6646_() {
+				return 25;
+			}
+
+			public SoundEvent m_7344_() {
+				return SoundEvents.f_11676_;
+			}
+
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_(new ItemStack(Items.f_42417_));
+			}
+
+			public String m_6082_() {
+				return "golden_god_armor";
+			}
+
+			public float m_6651_() {
+				return 3f;
+			}
+
+			public float m_6649_() {
+				return 0.1f;
+			}
+		}, slot, properties);
+	}
+
+	public static class Helmet extends Golden_GodArmorItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(TalesOfSunnryaModTabs.TAB_ITENS));
+		}
+	}
+
+	public static class Chestplate extends Golden_GodArmorItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(TalesOfSunnryaModTabs.TAB_ITENS));
+		}
+	}
+
+	public static class Leggings extends Golden_GodArmorItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(TalesOfSunnryaModTabs.TAB_ITENS));
+		}
+	}
+
+	public static class Boots extends Golden_GodArmorItem {
+		public Boots() {
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(TalesOfSunnryaModTabs.TAB_ITENS));
+		}
+	}
+}

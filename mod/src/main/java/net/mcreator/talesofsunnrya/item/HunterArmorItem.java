@@ -1,0 +1,77 @@
+package net.mcreator.talesofsunnrya.item;
+
+import net.mcreator.talesofsunnrya.init.TalesOfSunnryaModItems;
+import net.mcreator.talesofsunnrya.init.TalesOfSunnryaModTabs;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.crafting.Ingredient;
+
+// The weakest of the five sets: leather-like.
+public abstract class HunterArmorItem extends ArmorItem {
+	public HunterArmorItem(EquipmentSlot slot, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			// Per-slot arrays are indexed by m_20749_(): feet, legs, chest, head.
+			public int m_7366_(EquipmentSlot slot) {
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 8;
+			}
+
+			public int m_7365_(EquipmentSlot slot) {
+				return new int[]{1, 2, 3, 1}[slot.m_20749_()];
+			}
+
+			public int m_6646_() {
+				return 15;
+			}
+
+			public SoundEvent m_7344_() {
+				return SoundEvents.f_11678_;
+			}
+
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_(new ItemStack(Items.f_42454_), new ItemStack(TalesOfSunnryaModItems.WHITELEATHER.get()));
+			}
+
+			public String m_6082_() {
+				return "hunter_armor";
+			}
+
+			public float m_6651_() {
+				return 0f;
+			}
+
+			public float m_6649_() {
+				return 0f;
+			}
+		}, slot, properties);
+	}
+
+	public static class Helmet extends HunterArmorItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(TalesOfSunnryaModTabs.TAB_ITENS));
+		}
+	}
+
+	public static class Chestplate extends HunterArmorItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(TalesOfSunnryaModTabs.TAB_ITENS));
+		}
+	}
+
+	public static class Leggings extends HunterArmorItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(TalesOfSunnryaModTabs.TAB_ITENS));
+		}
+	}
+
+	public static class Boots extends HunterArmorItem {
+		public Boots() {
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(TalesOfSunnryaModTabs.TAB_ITENS));
+		}
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for net.minecraft.world.InteractionResult (Minecraft): only what the mod calls.
+package net.minecraft.world;
+
+public enum InteractionResult {
+	SUCCESS, CONSUME, CONSUME_PARTIAL, PASS, FAIL
+}

@@ -1,0 +1,9 @@
+// Stand-in for net.minecraft.world.entity.ai.goal.MeleeAttackGoal (Minecraft): only what the mod calls.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.PathfinderMob;
+
+public class MeleeAttackGoal extends Goal {
+	public MeleeAttackGoal(PathfinderMob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) {
+	}
+}

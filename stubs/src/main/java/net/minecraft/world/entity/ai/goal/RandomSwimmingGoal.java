@@ -1,0 +1,10 @@
+// Stand-in for net.minecraft.world.entity.ai.goal.RandomSwimmingGoal (Minecraft): only what the mod calls.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.PathfinderMob;
+
+public class RandomSwimmingGoal extends RandomStrollGoal {
+	public RandomSwimmingGoal(PathfinderMob mob, double speedModifier, int interval) {
+		super(mob, speedModifier);
+	}
+}

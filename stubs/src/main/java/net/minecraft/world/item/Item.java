@@ -1,0 +1,153 @@
+// Stand-in for net.minecraft.world.item.Item (Minecraft): only what the mod calls.
+package net.minecraft.world.item;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+
+public class Item implements ItemLike {
+	private final CreativeModeTab category;
+	private final int maxStackSize;
+	private final int maxDamage;
+	private final Rarity rarity;
+	private final boolean fireResistant;
+	private final FoodProperties foodProperties;
+
+	public Item(Item.Properties properties) {
+		this.category = properties.category;
+		this.maxStackSize = properties.maxStackSize;
+		this.maxDamage = properties.maxDamage;
+		this.rarity = properties.rarity;
+		this.fireResistant = properties.fireResistant;
+		this.foodProperties = properties.foodProperties;
+	}
+
+	@Override
+	public Item m_5456_() {
+		return this;
+	}
+
+	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
+		ItemStack stack = player.m_21120_(hand);
+		if (!m_41472_())
+			return InteractionResultHolder.m_19098_(stack);
+		if (player.m_36324_().m_38702_() < 20 || foodProperties.m_38747_()) {
+			player.m_6672_(hand);
+			return InteractionResultHolder.m_19096_(stack);
+		}
+		return InteractionResultHolder.m_19100_(stack);
+	}
+
+	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
+		return m_41472_() ? entity.m_5584_(level, stack) : stack;
+	}
+
+	public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
+	}
+
+	public int m_8105_(ItemStack stack) {
+		return m_41472_() ? 32 : 0;
+	}
+
+	public UseAnim m_6164_(ItemStack stack) {
+		return m_41472_() ? UseAnim.EAT : UseAnim.NONE;
+	}
+
+	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		return false;
+	}
+
+	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
+	}
+
+	public boolean m_6832_(ItemStack stack, ItemStack repairCandidate) {
+		return false;
+	}
+
+	public int m_6473_() {
+		return 0;
+	}
+
+	public int m_41462_() {
+		return maxDamage;
+	}
+
+	public int m_41459_() {
+		return maxStackSize;
+	}
+
+	public boolean m_41465_() {
+		return maxDamage > 0;
+	}
+
+	public boolean m_41472_() {
+		return foodProperties != null;
+	}
+
+	public FoodProperties m_41473_() {
+		return foodProperties;
+	}
+
+	public Rarity m_41460_(ItemStack stack) {
+		return rarity;
+	}
+
+	public CreativeModeTab m_41471_() {
+		return category;
+	}
+
+	public boolean m_41475_() {
+		return fireResistant;
+	}
+
+	public static class Properties {
+		private CreativeModeTab category;
+		private int maxStackSize = 64;
+		private int maxDamage;
+		private Rarity rarity = Rarity.COMMON;
+		private boolean fireResistant;
+		private FoodProperties foodProperties;
+
+		public Properties m_41491_(CreativeModeTab category) {
+			this.category = category;
+			return this;
+		}
+
+		public Properties m_41487_(int maxStackSize) {
+			if (maxDamage > 0)
+				throw new RuntimeException("Unable to have damage AND stack.");
+			this.maxStackSize = maxStackSize;
+			return this;
+		}
+
+		public Properties m_41499_(int maxDamage) {
+			return maxDamage == 0 ? this : m_41503_(maxDamage);
+		}
+
+		public Properties m_41503_(int maxDamage) {
+			this.maxDamage = maxDamage;
+			this.maxStackSize = 1;
+			return this;
+		}
+
+		public Properties m_41497_(Rarity rarity) {
+			this.rarity = rarity;
+			return this;
+		}
+
+		public Properties m_41486_() {
+			this.fireResistant = true;
+			return this;
+		}
+
+		public Properties m_41489_(FoodProperties food) {
+			this.foodProperties = food;
+			return this;
+		}
+	}
+}

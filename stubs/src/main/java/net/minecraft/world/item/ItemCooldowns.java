@@ -1,0 +1,27 @@
+// Stand-in for net.minecraft.world.item.ItemCooldowns (Minecraft): only what the mod calls.
+package net.minecraft.world.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class ItemCooldowns {
+	private final Map<Item, Integer> cooldowns = new HashMap<>();
+
+	public boolean m_41519_(Item item) {
+		return cooldowns.containsKey(item);
+	}
+
+	public void m_41524_(Item item, int ticks) {
+		cooldowns.put(item, ticks);
+	}
+
+	/** The ticks left on the item's cooldown, 0 when it has none. */
+	public int remaining(Item item) {
+		return cooldowns.getOrDefault(item, 0);
+	}
+
+	public void m_41518_() {
+		cooldowns.replaceAll((item, ticks) -> ticks - 1);
+		cooldowns.values().removeIf(ticks -> ticks <= 0);
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for software.bernie.geckolib3.util.GeckoLibUtil (GeckoLib): only what the mod calls.
+package software.bernie.geckolib3.util;
+
+import software.bernie.geckolib3.core.IAnimatable;
+import software.bernie.geckolib3.core.manager.AnimationFactory;
+
+public class GeckoLibUtil {
+	public static AnimationFactory createFactory(IAnimatable animatable) {
+		return new AnimationFactory(animatable);
+	}
+}
