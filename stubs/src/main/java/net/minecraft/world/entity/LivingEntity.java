@@ -16,6 +16,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -100,9 +101,13 @@ public abstract class LivingEntity extends Entity {
 
 	protected void m_6668_(DamageSource source) {
 		m_7472_(source, 0, source.m_7639_() != null);
+		m_5907_();
 	}
 
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {
+	}
+
+	protected void m_5907_() {
 	}
 
 	public boolean m_7292_(MobEffectInstance effect) {
@@ -188,12 +193,9 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public ItemStack m_5584_(Level level, ItemStack food) {
-		if (food.m_41720_().m_41472_() && !(this instanceof net.minecraft.world.entity.player.Player player && player.m_7500_()))
+		if (food.m_41720_().m_41472_() && !(this instanceof Player player && player.m_7500_()))
 			food.m_41774_(1);
 		return food;
-	}
-
-	public void m_5496_(net.minecraft.sounds.SoundEvent sound, float volume, float pitch) {
 	}
 
 	@Override

@@ -2,6 +2,7 @@
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.block.state.BlockState;
 
 // The real constructor also takes the mineable block tag; no block is mined here, so it is left out.
 public class DiggerItem extends TieredItem {
@@ -12,6 +13,11 @@ public class DiggerItem extends TieredItem {
 		super(tier, properties);
 		this.attackDamage = attackDamage + tier.m_6631_();
 		this.attackSpeed = attackSpeed;
+	}
+
+	// The stand-in has no mineable block tags: every block counts as one this tool is made for.
+	public float m_8102_(ItemStack stack, BlockState state) {
+		return m_43314_().m_6624_();
 	}
 
 	public float m_41008_() {

@@ -1,12 +1,17 @@
 // Stand-in for net.minecraft.world.entity.player.Player (Minecraft): only what the mod calls.
 package net.minecraft.world.entity.player;
 
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.food.FoodData;
 import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.DiggerItem;
 import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.level.Level;
 
 public class Player extends LivingEntity {
@@ -23,6 +28,18 @@ public class Player extends LivingEntity {
 
 	public FoodData m_36324_() {
 		return foodData;
+	}
+
+	/** A melee hit: the base attack damage plus the held weapon's, then the weapon's hurt-enemy hook on a living target. */
+	public void m_5706_(Entity target) {
+		ItemStack weapon = m_21205_();
+		float damage = (float) m_21133_(Attributes.f_22281_);
+		if (weapon.m_41720_() instanceof SwordItem sword)
+			damage += sword.m_43299_();
+		else if (weapon.m_41720_() instanceof DiggerItem digger)
+			damage += digger.m_41008_();
+		if (target.m_6469_(DamageSource.m_19344_(this), damage) && target instanceof LivingEntity living)
+			weapon.m_41640_(living, this);
 	}
 
 	public boolean m_7500_() {
