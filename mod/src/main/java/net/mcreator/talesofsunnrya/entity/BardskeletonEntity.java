@@ -1,15 +1,19 @@
 package net.mcreator.talesofsunnrya.entity;
 
 import net.mcreator.talesofsunnrya.init.TalesOfSunnryaModEntities;
+import net.mcreator.talesofsunnrya.procedures.BardskeletonEntityIsHurtProcedure;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.monster.RangedAttackMob;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
@@ -24,7 +28,7 @@ import software.bernie.geckolib3.core.manager.AnimationData;
 import software.bernie.geckolib3.core.manager.AnimationFactory;
 import software.bernie.geckolib3.util.GeckoLibUtil;
 
-public class BardskeletonEntity extends Monster implements IAnimatable {
+public class BardskeletonEntity extends Monster implements IAnimatable, RangedAttackMob {
 	private final AnimationFactory factory = GeckoLibUtil.createFactory(this);
 
 	public BardskeletonEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -38,9 +42,14 @@ public class BardskeletonEntity extends Monster implements IAnimatable {
 
 	@Override
 	protected void m_8099_() {
-		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
+		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 20, 10));
 		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, Player.class, true));
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1));
+	}
+
+	@Override
+	public void m_6504_(LivingEntity target, float pull) {
+		BardskeletonEntityProjectile.shoot(this, target);
 	}
 
 	public static void init() {
@@ -50,6 +59,12 @@ public class BardskeletonEntity extends Monster implements IAnimatable {
 	public static AttributeSupplier.Builder createAttributes() {
 		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22284_, 2).m_22268_(Attributes.f_22281_, 4)
 				.m_22268_(Attributes.f_22277_, 16);
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		BardskeletonEntityIsHurtProcedure.execute(this);
+		return super.m_6469_(source, amount);
 	}
 
 	public String getTexture() {

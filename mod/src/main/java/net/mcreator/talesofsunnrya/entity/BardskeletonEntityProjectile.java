@@ -46,4 +46,12 @@ public class BardskeletonEntityProjectile extends AbstractArrow implements ItemS
 		world.m_7967_(entityarrow);
 		return entityarrow;
 	}
+
+	// Aimed from the shooter's eyes at the target's eyes.
+	public static BardskeletonEntityProjectile shoot(LivingEntity entity, LivingEntity target) {
+		BardskeletonEntityProjectile entityarrow = new BardskeletonEntityProjectile(TalesOfSunnryaModEntities.BARDSKELETON_PROJECTILE.get(), entity, entity.f_19853_);
+		entityarrow.m_6686_(target.m_20185_() - entity.m_20185_(), target.m_20188_() - entityarrow.m_20186_(), target.m_20189_() - entity.m_20189_(), 1.6F, 10);
+		entity.f_19853_.m_7967_(entityarrow);
+		return entityarrow;
+	}
 }

@@ -1,6 +1,9 @@
 package net.mcreator.talesofsunnrya.entity;
 
 import net.mcreator.talesofsunnrya.init.TalesOfSunnryaModEntities;
+import net.mcreator.talesofsunnrya.procedures.KeldanEntityDiesProcedure;
+import net.minecraft.core.Direction;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.SpawnPlacements;
@@ -10,9 +13,16 @@ import net.minecraft.world.entity.ai.goal.RandomSwimmingGoal;
 import net.minecraft.world.entity.animal.WaterAnimal;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.items.ItemStackHandler;
 import net.minecraftforge.network.PlayMessages;
 
 public class KeldanEntity extends WaterAnimal {
+	private final ItemStackHandler inventory = new ItemStackHandler(9);
+	private final LazyOptional<ItemStackHandler> combined = LazyOptional.of(() -> inventory);
+
 	public KeldanEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(TalesOfSunnryaModEntities.KELDAN.get(), world);
 	}
@@ -25,6 +35,28 @@ public class KeldanEntity extends WaterAnimal {
 	@Override
 	protected void m_8099_() {
 		this.f_21345_.m_25352_(1, new RandomSwimmingGoal(this, 1, 40));
+	}
+
+	// Handed out while dying too, so the death procedure can fill slot 0 before the drops.
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
+		if (capability == ForgeCapabilities.ITEM_HANDLER && side == null)
+			return combined.cast();
+		return super.getCapability(capability, side);
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		KeldanEntityDiesProcedure.execute(this);
+		super.m_6667_(source);
+	}
+
+	@Override
+	protected void m_5907_() {
+		super.m_5907_();
+		for (int i = 0; i < inventory.getSlots(); ++i)
+			if (!inventory.getStackInSlot(i).m_41619_())
+				m_19983_(inventory.getStackInSlot(i));
 	}
 
 	public static void init() {

@@ -1,6 +1,8 @@
 package net.mcreator.talesofsunnrya.entity;
 
 import net.mcreator.talesofsunnrya.init.TalesOfSunnryaModEntities;
+import net.mcreator.talesofsunnrya.procedures.DeathbossProcedure;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.SpawnPlacements;
@@ -30,6 +32,12 @@ public class KinguOfboneEntity extends Monster {
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
 		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, Player.class, true));
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1));
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		DeathbossProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_());
 	}
 
 	public static void init() {

@@ -1,6 +1,7 @@
 package net.mcreator.talesofsunnrya.entity;
 
 import net.mcreator.talesofsunnrya.init.TalesOfSunnryaModEntities;
+import net.mcreator.talesofsunnrya.procedures.KodamaDanceProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.SpawnPlacements;
@@ -52,6 +53,12 @@ public class KodamaEntity extends Monster implements IAnimatable {
 	public static AttributeSupplier.Builder createAttributes() {
 		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 30).m_22268_(Attributes.f_22284_, 6).m_22268_(Attributes.f_22281_, 6)
 				.m_22268_(Attributes.f_22277_, 16);
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		KodamaDanceProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
 	public void setAnimation(String animation) {

@@ -1,6 +1,9 @@
 package net.mcreator.talesofsunnrya.entity;
 
 import net.mcreator.talesofsunnrya.init.TalesOfSunnryaModEntities;
+import net.mcreator.talesofsunnrya.procedures.KoggiEntityDiesProcedure;
+import net.minecraft.core.Direction;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
@@ -12,9 +15,16 @@ import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.items.ItemStackHandler;
 import net.minecraftforge.network.PlayMessages;
 
 public class KoggiEntity extends PathfinderMob {
+	private final ItemStackHandler inventory = new ItemStackHandler(9);
+	private final LazyOptional<ItemStackHandler> combined = LazyOptional.of(() -> inventory);
+
 	public KoggiEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(TalesOfSunnryaModEntities.KOGGI.get(), world);
 	}
@@ -28,6 +38,28 @@ public class KoggiEntity extends PathfinderMob {
 	protected void m_8099_() {
 		this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 1));
 		this.f_21345_.m_25352_(2, new LookAtPlayerGoal(this, Player.class, 6));
+	}
+
+	// Handed out while dying too, so the death procedure can fill slot 0 before the drops.
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
+		if (capability == ForgeCapabilities.ITEM_HANDLER && side == null)
+			return combined.cast();
+		return super.getCapability(capability, side);
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		KoggiEntityDiesProcedure.execute(this);
+		super.m_6667_(source);
+	}
+
+	@Override
+	protected void m_5907_() {
+		super.m_5907_();
+		for (int i = 0; i < inventory.getSlots(); ++i)
+			if (!inventory.getStackInSlot(i).m_41619_())
+				m_19983_(inventory.getStackInSlot(i));
 	}
 
 	public static void init() {

@@ -2,20 +2,22 @@ package net.mcreator.talesofsunnrya.entity;
 
 import net.mcreator.talesofsunnrya.init.TalesOfSunnryaModEntities;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.monster.RangedAttackMob;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
-public class MageSkeletonEntity extends Monster {
+public class MageSkeletonEntity extends Monster implements RangedAttackMob {
 	public MageSkeletonEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(TalesOfSunnryaModEntities.MAGE_SKELETON.get(), world);
 	}
@@ -27,9 +29,14 @@ public class MageSkeletonEntity extends Monster {
 
 	@Override
 	protected void m_8099_() {
-		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
+		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 20, 10));
 		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, Player.class, true));
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1));
+	}
+
+	@Override
+	public void m_6504_(LivingEntity target, float pull) {
+		MageSkeletonEntityProjectile.shoot(this, target);
 	}
 
 	public static void init() {

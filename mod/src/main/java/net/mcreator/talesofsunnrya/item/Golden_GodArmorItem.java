@@ -1,15 +1,26 @@
 package net.mcreator.talesofsunnrya.item;
 
+import java.util.List;
+import java.util.Map;
+import java.util.function.Consumer;
+
+import net.mcreator.talesofsunnrya.client.model.ModelGolden_god_armor;
 import net.mcreator.talesofsunnrya.init.TalesOfSunnryaModTabs;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 // The strongest set, the boss's loot.
 public abstract class Golden_GodArmorItem extends ArmorItem {
@@ -48,6 +59,27 @@ public abstract class Golden_GodArmorItem extends ArmorItem {
 				return 0.1f;
 			}
 		}, slot, properties);
+	}
+
+	// A piece draws its slot's parts of the set's model (boots: the boot parts); its other humanoid parts stay empty.
+	@Override
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+		consumer.accept(new IClientItemExtensions() {
+			@Override
+			public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
+				ModelGolden_god_armor<?> model = new ModelGolden_god_armor<>(Minecraft.m_91087_().m_167973_().m_171103_(ModelGolden_god_armor.LAYER_LOCATION));
+				ModelPart none = new ModelPart(List.of(), Map.of());
+				boolean chest = slot == EquipmentSlot.CHEST, legs = slot == EquipmentSlot.LEGS, feet = slot == EquipmentSlot.FEET;
+				return new HumanoidModel<>(new ModelPart(List.of(), Map.of("head", slot == EquipmentSlot.HEAD ? model.bipedHead : none, "hat", none,
+						"body", chest ? model.bipedBody : none, "left_arm", chest ? model.bipedLeftArm : none, "right_arm", chest ? model.bipedRightArm : none,
+						"left_leg", legs ? model.bipedLeftLeg : feet ? model.armorLeftBoot : none, "right_leg", legs ? model.bipedRightLeg : feet ? model.armorRightBoot : none)));
+			}
+		});
+	}
+
+	@Override
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+		return "tales_of_sunnrya:textures/models/armor/" + m_40401_().m_6082_() + "_layer_" + (slot == EquipmentSlot.LEGS ? 2 : 1) + ".png";
 	}
 
 	public static class Helmet extends Golden_GodArmorItem {

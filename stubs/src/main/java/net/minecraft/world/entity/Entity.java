@@ -5,6 +5,8 @@ import java.util.UUID;
 
 import net.minecraft.core.Direction;
 import net.minecraft.util.Mth;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
@@ -131,6 +133,12 @@ public abstract class Entity {
 
 	public boolean m_6469_(net.minecraft.world.damagesource.DamageSource source, float amount) {
 		return false;
+	}
+
+	public ItemEntity m_19983_(ItemStack stack) {
+		ItemEntity item = new ItemEntity(f_19853_, x, y, z, stack);
+		f_19853_.m_7967_(item);
+		return item;
 	}
 
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {

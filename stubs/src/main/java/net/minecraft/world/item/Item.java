@@ -1,14 +1,18 @@
 // Stand-in for net.minecraft.world.item.Item (Minecraft): only what the mod calls.
 package net.minecraft.world.item;
 
+import java.util.function.Consumer;
+
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 public class Item implements ItemLike {
 	private final CreativeModeTab category;
@@ -103,6 +107,15 @@ public class Item implements ItemLike {
 
 	public boolean m_41475_() {
 		return fireResistant;
+	}
+
+	/** Forge: the item hands its client extensions (armor model, item renderer) to the consumer. */
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+	}
+
+	/** Forge: the armor texture, or null for the material's default. */
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+		return null;
 	}
 
 	public static class Properties {

@@ -13,6 +13,7 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.phys.Vec3;
 import software.bernie.geckolib3.core.IAnimatable;
 import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
 import software.bernie.geckolib3.model.AnimatedGeoModel;
@@ -46,7 +47,10 @@ public class GeoEntityRenderer<T extends LivingEntity & IAnimatable> extends Ent
 
 	@Override
 	public void m_7392_(T entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
-		modelProvider.setCustomAnimations(entity, entity.m_20148_().hashCode(), new AnimationEvent<>(entity, 0, 0, partialTick, false, List.of()));
+		// The limb swing follows the entity's horizontal motion (vanilla: 4 x the distance moved, at most 1).
+		Vec3 motion = entity.m_20184_();
+		float swing = Math.min(4 * (float) Math.hypot(motion.f_82479_, motion.f_82481_), 1);
+		modelProvider.setCustomAnimations(entity, entity.m_20148_().hashCode(), new AnimationEvent<>(entity, 0, swing, partialTick, swing > 0.15F, List.of()));
 		RenderType type = RenderType.m_110458_(m_5478_(entity));
 		poseStack.m_85836_();
 		render(modelProvider.getModel(modelProvider.getModelResource(entity)), entity, partialTick, type, poseStack, bufferSource, bufferSource.m_6299_(type), packedLight, OverlayTexture.f_118083_, 1, 1, 1, 1);
