@@ -1,7 +1,7 @@
 package net.mcreator.talesofsunnrya;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -37,7 +37,7 @@ class MobSetupTest {
 			if (type.m_20674_() == MobCategory.MISC)
 				continue;
 			living++;
-			assertNotNull(SpawnPlacements.m_21752_(type), entry.getId() + " has no spawn placement: its init() did not run");
+			assertNotEquals(SpawnPlacements.Type.NO_RESTRICTIONS, SpawnPlacements.m_21752_(type), entry.getId() + " has no spawn placement: its init() did not run");
 			AttributeSupplier own = ((AttributeSupplier.Builder) entity.getClass().getMethod("createAttributes").invoke(null)).m_22265_();
 			LivingEntity mob = (LivingEntity) entity;
 			assertEquals(own.m_22253_(Attributes.f_22276_), mob.m_21233_(), entry.getId().toString());

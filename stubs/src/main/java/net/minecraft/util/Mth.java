@@ -14,7 +14,4 @@ public class Mth {
 		return (float) Math.sin(angle);
 	}
 
-	public static float m_14116_(float value) {
-		return (float) Math.sqrt(value);
-	}
 }

@@ -10,10 +10,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
-import java.util.Enumeration;
 import java.util.List;
-import java.util.jar.JarEntry;
-import java.util.jar.JarFile;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Collectors;
@@ -61,7 +58,7 @@ public class StandInLoader {
 			throw new IllegalStateException("mods.toml names no modId");
 		modId = matcher.group(1);
 		Class<?> modClass = null;
-		for (Class<?> type : annotatedClasses(modsToml)) {
+		for (Class<?> type : modClasses(modsToml)) {
 			Mod annotation = type.getAnnotation(Mod.class);
 			if (annotation != null && annotation.value().equals(modId))
 				modClass = type;
@@ -124,41 +121,16 @@ public class StandInLoader {
 		}
 	}
 
-	/** The classes beside mods.toml that carry a FML annotation, found without running their static setup. */
-	private static List<Class<?>> annotatedClasses(URL modsToml) throws IOException, URISyntaxException, ClassNotFoundException {
+	/** Every class beside mods.toml (the mod's own folder), loaded without running its static setup. */
+	private static List<Class<?>> modClasses(URL modsToml) throws IOException, URISyntaxException, ClassNotFoundException {
+		Path root = Path.of(modsToml.toURI()).getParent().getParent();
 		List<Class<?>> found = new ArrayList<>();
-		byte[] marker = "net/minecraftforge/fml/common/Mod".getBytes(StandardCharsets.UTF_8);
-		ClassLoader loader = Thread.currentThread().getContextClassLoader();
-		List<String> names = new ArrayList<>();
-		if (modsToml.getProtocol().equals("jar")) {
-			String jar = modsToml.getPath().substring("file:".length(), modsToml.getPath().indexOf("!/"));
-			try (JarFile file = new JarFile(jar)) {
-				for (Enumeration<JarEntry> entries = file.entries(); entries.hasMoreElements();) {
-					JarEntry entry = entries.nextElement();
-					if (entry.getName().endsWith(".class") && contains(file.getInputStream(entry).readAllBytes(), marker))
-						names.add(entry.getName());
-				}
-			}
-		} else {
-			Path root = Path.of(modsToml.toURI()).getParent().getParent();
-			try (Stream<Path> files = Files.walk(root)) {
-				for (Path path : files.filter(p -> p.toString().endsWith(".class")).toList())
-					if (contains(Files.readAllBytes(path), marker))
-						names.add(root.relativize(path).toString().replace('\\', '/'));
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path path : files.filter(p -> p.toString().endsWith(".class")).toList()) {
+				String name = root.relativize(path).toString().replace('\\', '/');
+				found.add(Class.forName(name.substring(0, name.length() - ".class".length()).replace('/', '.'), false, Thread.currentThread().getContextClassLoader()));
 			}
 		}
-		for (String name : names)
-			found.add(Class.forName(name.substring(0, name.length() - ".class".length()).replace('/', '.'), false, loader));
 		return found;
-	}
-
-	private static boolean contains(byte[] data, byte[] marker) {
-		outer: for (int i = 0; i + marker.length <= data.length; i++) {
-			for (int j = 0; j < marker.length; j++)
-				if (data[i + j] != marker[j])
-					continue outer;
-			return true;
-		}
-		return false;
 	}
 }

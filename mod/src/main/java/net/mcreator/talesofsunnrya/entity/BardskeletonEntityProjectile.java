@@ -2,14 +2,12 @@ package net.mcreator.talesofsunnrya.entity;
 
 import net.mcreator.talesofsunnrya.init.TalesOfSunnryaModEntities;
 import net.mcreator.talesofsunnrya.init.TalesOfSunnryaModItems;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.network.PlayMessages;
 
 public class BardskeletonEntityProjectile extends AbstractArrow implements ItemSupplier {
@@ -33,18 +31,6 @@ public class BardskeletonEntityProjectile extends AbstractArrow implements ItemS
 	@Override
 	protected ItemStack m_7941_() {
 		return ItemStack.f_41583_;
-	}
-
-	public static BardskeletonEntityProjectile shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {
-		BardskeletonEntityProjectile entityarrow = new BardskeletonEntityProjectile(TalesOfSunnryaModEntities.BARDSKELETON_PROJECTILE.get(), entity, world);
-		Vec3 look = entity.m_20154_();
-		entityarrow.m_6686_(look.f_82479_, look.f_82480_, look.f_82481_, power * 2, 0);
-		entityarrow.m_20225_(true);
-		entityarrow.m_36762_(false);
-		entityarrow.m_36781_(damage);
-		entityarrow.m_36735_(knockback);
-		world.m_7967_(entityarrow);
-		return entityarrow;
 	}
 
 	// Aimed from the shooter's eyes at the target's eyes.

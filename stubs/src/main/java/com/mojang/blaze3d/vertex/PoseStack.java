@@ -34,8 +34,4 @@ public class PoseStack {
 		p[5] *= z;
 	}
 
-	/** True when every push has been popped. */
-	public boolean m_85851_() {
-		return poses.size() == 1;
-	}
 }

@@ -75,10 +75,6 @@ public abstract class Entity {
 		this.deltaMovement = motion;
 	}
 
-	public float m_146908_() {
-		return yRot;
-	}
-
 	public float m_146909_() {
 		return xRot;
 	}
@@ -101,10 +97,6 @@ public abstract class Entity {
 	public AABB m_20191_() {
 		double half = type.m_20678_() / 2.0;
 		return new AABB(x - half, y, z - half, x + half, y + type.m_20679_(), z + half);
-	}
-
-	public boolean m_5825_() {
-		return type.m_20672_();
 	}
 
 	public void m_20225_(boolean silent) {

@@ -22,17 +22,6 @@ public class SpawnPlacements {
 		return data == null ? Type.NO_RESTRICTIONS : data.placement;
 	}
 
-	public static Heightmap.Types m_21765_(EntityType<?> type) {
-		Data data = f_21750_.get(type);
-		return data == null ? Heightmap.Types.MOTION_BLOCKING_NO_LEAVES : data.heightmap;
-	}
-
-	@SuppressWarnings("unchecked")
-	public static <T extends Entity> boolean m_217074_(EntityType<T> type, ServerLevelAccessor level, MobSpawnType spawnType, BlockPos pos, RandomSource random) {
-		Data data = f_21750_.get(type);
-		return data == null || ((SpawnPredicate<T>) data.predicate).m_217080_(type, level, spawnType, pos, random);
-	}
-
 	record Data(Heightmap.Types heightmap, Type placement, SpawnPredicate<?> predicate) {
 	}
 

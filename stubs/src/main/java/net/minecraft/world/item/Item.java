@@ -40,7 +40,7 @@ public class Item implements ItemLike {
 		ItemStack stack = player.m_21120_(hand);
 		if (!m_41472_())
 			return InteractionResultHolder.m_19098_(stack);
-		if (player.m_36324_().m_38702_() < 20 || foodProperties.m_38747_()) {
+		if (player.m_36324_().m_38702_() < 20) {
 			player.m_6672_(hand);
 			return InteractionResultHolder.m_19096_(stack);
 		}
@@ -66,9 +66,6 @@ public class Item implements ItemLike {
 		return false;
 	}
 
-	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
-	}
-
 	public boolean m_6832_(ItemStack stack, ItemStack repairCandidate) {
 		return false;
 	}
@@ -83,10 +80,6 @@ public class Item implements ItemLike {
 
 	public int m_41459_() {
 		return maxStackSize;
-	}
-
-	public boolean m_41465_() {
-		return maxDamage > 0;
 	}
 
 	public boolean m_41472_() {

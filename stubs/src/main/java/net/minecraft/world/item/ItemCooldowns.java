@@ -15,11 +15,6 @@ public class ItemCooldowns {
 		cooldowns.put(item, ticks);
 	}
 
-	/** The ticks left on the item's cooldown, 0 when it has none. */
-	public int remaining(Item item) {
-		return cooldowns.getOrDefault(item, 0);
-	}
-
 	public void m_41518_() {
 		cooldowns.replaceAll((item, ticks) -> ticks - 1);
 		cooldowns.values().removeIf(ticks -> ticks <= 0);

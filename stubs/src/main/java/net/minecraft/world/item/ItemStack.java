@@ -53,19 +53,6 @@ public final class ItemStack {
 		m_41764_(count - amount);
 	}
 
-	public int m_41741_() {
-		return m_41720_().m_41459_();
-	}
-
-	public ItemStack m_41777_() {
-		if (m_41619_())
-			return f_41583_;
-		ItemStack copy = new ItemStack(item, count);
-		copy.damage = damage;
-		copy.enchantments.putAll(enchantments);
-		return copy;
-	}
-
 	public boolean m_41763_() {
 		return !m_41619_() && item.m_41462_() > 0;
 	}
@@ -97,14 +84,6 @@ public final class ItemStack {
 		enchantments.put(enchantment, level);
 	}
 
-	public boolean m_41793_() {
-		return !enchantments.isEmpty();
-	}
-
-	public Map<Enchantment, Integer> getAllEnchantments() {
-		return enchantments;
-	}
-
 	public int getEnchantmentLevel(Enchantment enchantment) {
 		return enchantments.getOrDefault(enchantment, 0);
 	}
@@ -123,10 +102,6 @@ public final class ItemStack {
 
 	public int m_41779_() {
 		return m_41720_().m_8105_(this);
-	}
-
-	public UseAnim m_41780_() {
-		return m_41720_().m_6164_(this);
 	}
 
 	public void m_41640_(LivingEntity target, Player attacker) {

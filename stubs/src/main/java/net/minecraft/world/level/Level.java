@@ -32,7 +32,6 @@ public class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	public final List<Particle> particles = new ArrayList<>();
 	public final List<Explosion> explosions = new ArrayList<>();
-	private long gameTime;
 	private boolean raining;
 	private final LevelData levelData = new LevelData() {
 		public boolean m_6533_() {
@@ -72,10 +71,6 @@ public class Level implements LevelAccessor {
 		return f_46441_;
 	}
 
-	public long m_46467_() {
-		return gameTime;
-	}
-
 	@Override
 	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
 		particles.add(new Particle(particle, x, y, z, 1));
@@ -96,10 +91,6 @@ public class Level implements LevelAccessor {
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		blocks.put(pos, state);
 		return true;
-	}
-
-	public boolean m_46597_(BlockPos pos, BlockState state) {
-		return m_7731_(pos, state, 3);
 	}
 
 	/** Every heightmap type alike: above the highest non-air block of the column, else the overworld's bottom, -64. */
@@ -125,7 +116,6 @@ public class Level implements LevelAccessor {
 
 	/** One game tick: every entity in the level ticks. */
 	public void tick() {
-		gameTime++;
 		for (Entity entity : new ArrayList<>(getEntities()))
 			if (!entity.m_213877_())
 				entity.m_8119_();

@@ -5,7 +5,6 @@ import java.util.Arrays;
 import java.util.function.Predicate;
 
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class Ingredient implements Predicate<ItemStack> {
 	private final ItemStack[] items;
@@ -16,10 +15,6 @@ public class Ingredient implements Predicate<ItemStack> {
 
 	public static Ingredient m_43927_(ItemStack... stacks) {
 		return new Ingredient(stacks);
-	}
-
-	public static Ingredient m_43929_(ItemLike... items) {
-		return new Ingredient(Arrays.stream(items).map(item -> new ItemStack(item)).toArray(ItemStack[]::new));
 	}
 
 	// Matches by item, whatever the count.

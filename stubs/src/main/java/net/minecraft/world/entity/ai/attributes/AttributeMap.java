@@ -5,20 +5,16 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class AttributeMap {
-	private final Map<Attribute, AttributeInstance> instances = new HashMap<>();
+	private final Map<Attribute, Double> values = new HashMap<>();
 
 	public AttributeMap(AttributeSupplier supplier) {
-		supplier.values().forEach((attribute, value) -> instances.put(attribute, new AttributeInstance(attribute, value)));
-	}
-
-	public AttributeInstance m_22146_(Attribute attribute) {
-		return instances.get(attribute);
+		values.putAll(supplier.values());
 	}
 
 	public double m_22181_(Attribute attribute) {
-		AttributeInstance instance = instances.get(attribute);
-		if (instance == null)
+		Double value = values.get(attribute);
+		if (value == null)
 			throw new IllegalArgumentException("Can't find attribute " + attribute);
-		return instance.m_22135_();
+		return value;
 	}
 }
