@@ -5,10 +5,13 @@ import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final StructureTemplateManager structureManager = new StructureTemplateManager();
+	/** Its one biome (StandInServer applies the biome modifiers to it). */
+	public final Biome biome = new Biome();
 
 	public ServerLevel(ResourceKey<Level> dimension) {
 		super(dimension, false);

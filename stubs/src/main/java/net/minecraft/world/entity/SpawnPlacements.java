@@ -22,6 +22,13 @@ public class SpawnPlacements {
 		return data == null ? Type.NO_RESTRICTIONS : data.placement;
 	}
 
+	/** Whether the type's registered spawn rule lets it spawn there (true for a type with none). */
+	@SuppressWarnings("unchecked")
+	public static <T extends Entity> boolean m_217074_(EntityType<T> type, ServerLevelAccessor level, MobSpawnType spawnType, BlockPos pos, RandomSource random) {
+		Data data = f_21750_.get(type);
+		return data == null || ((SpawnPredicate<T>) data.predicate).m_217080_(type, level, spawnType, pos, random);
+	}
+
 	record Data(Heightmap.Types heightmap, Type placement, SpawnPredicate<?> predicate) {
 	}
 

@@ -30,6 +30,8 @@ public class Level implements LevelAccessor {
 	private final boolean clientSide;
 	private final List<Entity> entities = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	/** Per column (y 0): the height above its highest non-air block. */
+	private final Map<BlockPos, Integer> surface = new HashMap<>();
 	public final List<Particle> particles = new ArrayList<>();
 	public final List<Explosion> explosions = new ArrayList<>();
 	private boolean raining;
@@ -90,15 +92,27 @@ public class Level implements LevelAccessor {
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		blocks.put(pos, state);
+		BlockPos column = new BlockPos(pos.m_123341_(), 0, pos.m_123343_());
+		int y = pos.m_123342_();
+		if (!state.m_60795_())
+			surface.merge(column, y + 1, Math::max);
+		else if (surface.getOrDefault(column, m_141937_()) == y + 1) {
+			while (y > m_141937_() && m_8055_(column.m_7918_(0, y - 1, 0)).m_60795_())
+				y--;
+			surface.put(column, y);
+		}
 		return true;
 	}
 
-	/** Every heightmap type alike: above the highest non-air block of the column, else the overworld's bottom, -64. */
+	/** The lowest height of the level: the overworld's bottom, -64, for every level. */
+	public int m_141937_() {
+		return -64;
+	}
+
+	/** Every heightmap type alike: above the highest non-air block of the column, else the level's bottom. */
 	@Override
 	public BlockPos m_5452_(Heightmap.Types type, BlockPos pos) {
-		int y = blocks.entrySet().stream().filter(e -> e.getKey().m_123341_() == pos.m_123341_() && e.getKey().m_123343_() == pos.m_123343_() && !e.getValue().m_60795_())
-				.mapToInt(e -> e.getKey().m_123342_() + 1).max().orElse(-64);
-		return new BlockPos(pos.m_123341_(), y, pos.m_123343_());
+		return new BlockPos(pos.m_123341_(), surface.getOrDefault(new BlockPos(pos.m_123341_(), 0, pos.m_123343_()), m_141937_()), pos.m_123343_());
 	}
 
 	@Override
