@@ -4,28 +4,35 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.talesofsunnrya.init.TalesOfSunnryaModItems;
 import net.mcreator.talesofsunnrya.init.TalesOfSunnryaModParticleTypes;
+import net.mcreator.talesofsunnrya.init.TalesOfSunnryaModBlocks;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.DiggerItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.item.crafting.RecipeType;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.fml.StandInLoader;
 import net.minecraftforge.fml.StandInServer;
+import net.minecraftforge.registries.RegistryObject;
 import net.mcreator.talesofsunnrya.init.TalesOfSunnryaModEntities;
 import top.theillusivec4.curios.api.CuriosApi;
 
@@ -36,24 +43,60 @@ class ToolsFoodFuelTest {
 		StandInLoader.load();
 	}
 
-	private static void assertTier(Item item, int uses, float speed, float damage, int enchantability, Item repair) {
-		TieredItem tool = (TieredItem) item;
-		assertEquals(uses, item.m_41462_());
-		assertEquals(enchantability, item.m_6473_());
+	// A fresh player hits a fresh bare player with the tool: how much more it hurts than a bare hand, how much the tool wears, and that it breaks on its last use.
+	private void assertTool(Item item, float damage, int wear, int uses, Item repair) {
+		Player player = server.spawnPlayer(), bare = server.spawnPlayer(), struck = server.spawnPlayer();
+		player.m_5706_(bare);
+		ItemStack stack = new ItemStack(item);
+		player.m_21008_(InteractionHand.MAIN_HAND, stack);
+		player.m_5706_(struck);
+		assertEquals(damage, bare.m_21223_() - struck.m_21223_());
+		assertEquals(wear, stack.m_41773_());
+		stack.m_41721_(uses - wear);
+		player.m_5706_(server.spawnPlayer());
+		assertTrue(stack.m_41619_());
 		assertTrue(item.m_6832_(new ItemStack(item), new ItemStack(repair)));
 		assertFalse(item.m_6832_(new ItemStack(item), new ItemStack(Items.f_42415_)));
-		assertEquals(speed, tool.m_43314_().m_6624_());
-		assertEquals(damage, tool instanceof SwordItem sword ? sword.m_43299_() : ((DiggerItem) tool).m_41008_());
-		if (tool instanceof DiggerItem digger)
-			assertEquals(speed, digger.m_8102_(new ItemStack(item), Blocks.f_50069_.m_49966_()));
 	}
 
 	@Test
-	void toolsCarryTheirTier() {
-		assertTier(TalesOfSunnryaModItems.COAL_SWORD.get(), 95, 4f, 1 + 3, 7, Items.f_42413_);
-		assertTier(TalesOfSunnryaModItems.COAL_AXE.get(), 95, 4f, 1 + 1, 7, Items.f_42413_);
-		assertTier(TalesOfSunnryaModItems.BONE_HOE.get(), 183, 5f, 0, 11, Items.f_42500_);
-		assertTier(TalesOfSunnryaModItems.BETTLE_AXE.get(), 250, 6f, 2 + 6, 14, TalesOfSunnryaModItems.BETTLE_PARTS.get());
+	void toolsHitWearAndRepairByTheirTier() {
+		assertTool(TalesOfSunnryaModItems.COAL_SWORD.get(), 1 + 3, 1, 95, Items.f_42413_);
+		assertTool(TalesOfSunnryaModItems.COAL_AXE.get(), 1 + 1, 2, 95, Items.f_42413_);
+		assertTool(TalesOfSunnryaModItems.BONE_HOE.get(), 0, 2, 183, Items.f_42500_);
+		assertTool(TalesOfSunnryaModItems.BETTLE_AXE.get(), 2 + 6, 2, 250, TalesOfSunnryaModItems.BETTLE_PARTS.get());
+	}
+
+	@Test
+	void aPickaxeOfTheModMinesItsBlocksWhichDropThemselvesAndAShovelGetsNothing() {
+		Player player = server.spawnPlayer();
+		ItemStack pickaxe = new ItemStack(TalesOfSunnryaModItems.COAL_PICKAXE.get());
+		player.m_21008_(InteractionHand.MAIN_HAND, pickaxe);
+		for (RegistryObject<Block> block : TalesOfSunnryaModBlocks.REGISTRY.getEntries()) {
+			server.overworld.m_7731_(BlockPos.f_121853_, block.get().m_49966_(), 3);
+			assertTrue(player.destroyBlock(BlockPos.f_121853_));
+			assertTrue(server.overworld.m_8055_(BlockPos.f_121853_).m_60795_());
+			assertEquals(List.of(block.get().m_5456_()), drops());
+		}
+		// The coal tier's speed on stone, a bare hand's on planks.
+		DiggerItem digger = (DiggerItem) pickaxe.m_41720_();
+		assertEquals(4f, digger.m_8102_(pickaxe, Blocks.f_50069_.m_49966_()));
+		assertEquals(1f, digger.m_8102_(pickaxe, Blocks.f_50705_.m_49966_()));
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(TalesOfSunnryaModItems.COAL_SHOVEL.get()));
+		server.overworld.m_7731_(BlockPos.f_121853_, TalesOfSunnryaModBlocks.RED_ORE.get().m_49966_(), 3);
+		assertTrue(player.destroyBlock(BlockPos.f_121853_));
+		assertEquals(List.of(), drops());
+	}
+
+	// The items dropped in the overworld since the last call, taken away.
+	private List<Item> drops() {
+		List<Item> items = new ArrayList<>();
+		for (Entity entity : server.overworld.getEntities())
+			if (entity instanceof ItemEntity drop) {
+				items.add(drop.m_32055_().m_41720_());
+				drop.m_146870_();
+			}
+		return items;
 	}
 
 	private LivingEntity hitWith(Item weapon) {

@@ -1,23 +1,32 @@
 // Stand-in for net.minecraft.world.item.DiggerItem (Minecraft): only what the mod calls.
 package net.minecraft.world.item;
 
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
-// The real constructor also takes the mineable block tag; no block is mined here, so it is left out.
 public class DiggerItem extends TieredItem {
+	private final TagKey<Block> blocks;
 	private final float attackDamage;
 	private final float attackSpeed;
 
-	protected DiggerItem(float attackDamage, float attackSpeed, Tier tier, Item.Properties properties) {
+	protected DiggerItem(float attackDamage, float attackSpeed, Tier tier, TagKey<Block> blocks, Item.Properties properties) {
 		super(tier, properties);
+		this.blocks = blocks;
 		this.attackDamage = attackDamage + tier.m_6631_();
 		this.attackSpeed = attackSpeed;
 	}
 
-	// The stand-in has no mineable block tags: every block counts as one this tool is made for.
+	/** The tier's speed on the blocks of its tag, bare-hand speed elsewhere. */
 	public float m_8102_(ItemStack stack, BlockState state) {
-		return m_43314_().m_6624_();
+		return state.m_204336_(blocks) ? m_43314_().m_6624_() : 1.0F;
+	}
+
+	/** The right tool for the blocks of its tag (no block of the mod asks for a higher tier). */
+	@Override
+	public boolean m_8096_(BlockState state) {
+		return state.m_204336_(blocks);
 	}
 
 	public float m_41008_() {

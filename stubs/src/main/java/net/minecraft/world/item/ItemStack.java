@@ -12,6 +12,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
@@ -98,6 +99,10 @@ public final class ItemStack {
 
 	public void m_41674_(Level level, LivingEntity entity, int timeLeft) {
 		m_41720_().m_5551_(this, level, entity, timeLeft);
+	}
+
+	public boolean m_41735_(BlockState state) {
+		return m_41720_().m_8096_(state);
 	}
 
 	public int m_41779_() {

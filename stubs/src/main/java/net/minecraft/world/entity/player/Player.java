@@ -1,6 +1,7 @@
 // Stand-in for net.minecraft.world.entity.player.Player (Minecraft): only what the mod calls.
 package net.minecraft.world.entity.player;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -13,6 +14,9 @@ import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
 
 public class Player extends LivingEntity {
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
@@ -40,6 +44,22 @@ public class Player extends LivingEntity {
 			damage += digger.m_41008_();
 		if (target.m_6469_(DamageSource.m_19344_(this), damage) && target instanceof LivingEntity living)
 			weapon.m_41640_(living, this);
+	}
+
+	/** Whether breaking the block drops anything: it needs no tool, or the held one is right for it. */
+	public boolean m_36298_(BlockState state) {
+		return !state.m_60834_() || m_21205_().m_41735_(state);
+	}
+
+	/** What the game's ServerPlayerGameMode.destroyBlock does in survival: the block goes, and drops its loot if the player may harvest it. */
+	public boolean destroyBlock(BlockPos pos) {
+		BlockState state = f_19853_.m_8055_(pos);
+		if (state.m_60795_())
+			return false;
+		f_19853_.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+		if (m_36298_(state))
+			Block.m_49881_(state, f_19853_, pos);
+		return true;
 	}
 
 	public boolean m_7500_() {

@@ -1,11 +1,22 @@
 // Stand-in for net.minecraft.world.level.block.state.BlockState (Minecraft): only what the mod calls.
 package net.minecraft.world.level.block.state;
 
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.material.Material;
+import net.minecraftforge.fml.StandInData;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class BlockState {
+	/** Each block tag's members, merged from every data/<namespace>/tags/blocks/ on the classpath as data packs are; read when first asked. */
+	private static Map<ResourceLocation, Set<ResourceLocation>> tags;
 	private final Block block;
 
 	public BlockState(Block block) {
@@ -18,6 +29,14 @@ public class BlockState {
 
 	public boolean m_60713_(Block block) {
 		return this.block == block;
+	}
+
+	public boolean m_204336_(TagKey<Block> tag) {
+		if (tags == null) {
+			tags = new HashMap<>();
+			StandInData.read("tags/blocks").forEach((id, files) -> files.forEach(file -> file.getAsJsonArray("values").forEach(value -> tags.computeIfAbsent(id, key -> new HashSet<>()).add(new ResourceLocation(value.getAsString())))));
+		}
+		return tags.getOrDefault(tag.f_203868_(), Set.of()).contains(ForgeRegistries.BLOCKS.getKey(block));
 	}
 
 	public boolean m_60795_() {
