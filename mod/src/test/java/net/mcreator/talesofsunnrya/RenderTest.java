@@ -25,9 +25,12 @@ import net.mcreator.talesofsunnrya.entity.KodamaEntity;
 import net.mcreator.talesofsunnrya.entity.ScouterEntity;
 import net.mcreator.talesofsunnrya.init.TalesOfSunnryaModEntities;
 import net.mcreator.talesofsunnrya.init.TalesOfSunnryaModItems;
+import net.mcreator.talesofsunnrya.init.TalesOfSunnryaModLayerDefinitions;
 import net.mcreator.talesofsunnrya.init.TalesOfSunnryaModParticleTypes;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleProvider;
@@ -36,11 +39,14 @@ import net.minecraft.client.renderer.block.model.ItemTransforms;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.client.renderer.entity.RenderLayerParent;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -52,6 +58,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 import software.bernie.geckolib3.core.IAnimatable;
 import software.bernie.geckolib3.geo.render.built.GeoModel;
+import top.theillusivec4.curios.api.CuriosApi;
+import top.theillusivec4.curios.api.SlotContext;
+import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
 
 class RenderTest {
 	private static final ServerLevel LEVEL = new ServerLevel(Level.f_46428_);
@@ -102,8 +111,11 @@ class RenderTest {
 		scouter.m_20256_(new Vec3(0.2, 0, 0));
 		assertEquals("walk", playing(scouter));
 		KodamaEntity kodama = TalesOfSunnryaModEntities.KODAMA.get().m_20615_(LEVEL);
+		// Asked for on a tick, the dance plays on every frame of it; a dry tick asks for none.
 		kodama.setAnimation("dance");
 		assertEquals("dance", playing(kodama));
+		assertEquals("dance", playing(kodama));
+		kodama.m_8119_();
 		assertEquals("idle", playing(kodama));
 	}
 
@@ -134,6 +146,24 @@ class RenderTest {
 			assertEquals("tales_of_sunnrya:textures/models/armor/" + set + (slot == EquipmentSlot.LEGS ? "_layer_2.png" : "_layer_1.png"), item.getArmorTexture(new ItemStack(item), null, slot, null));
 		}
 		assertEquals(20, pieces);
+	}
+
+	@Test
+	void aWornRedBraceletDrawsTheBraceletModelBakedFromItsOwnLocationWithItsTexture() {
+		StandInLoader.load();
+		Player player = new Player(LEVEL);
+		Item bracelet = TalesOfSunnryaModItems.RED_BRACELET_2.get();
+		assertTrue(CuriosApi.equip(player, "bracelet", new ItemStack(bracelet)));
+		var worn = CuriosApi.getCuriosHelper().findEquippedCurio(bracelet, player).orElseThrow();
+		HumanoidModel<LivingEntity> wearer = new HumanoidModel<>(Minecraft.m_91087_().m_167973_().m_171103_(ModelLayers.f_171162_));
+		RenderLayerParent<LivingEntity, HumanoidModel<LivingEntity>> parent = () -> wearer;
+		MultiBufferSource buffers = new MultiBufferSource();
+		CuriosRendererRegistry.getRenderer(bracelet).orElseThrow().render(worn.getRight(), new SlotContext(worn.getLeft(), player, worn.getMiddle(), false, true), new PoseStack(), parent,
+				buffers, 0, 0, 0, 0, 0, 0, 0);
+		assertEquals("tales_of_sunnrya:textures/entities/red_bracelet_2.png", buffers.buffers.get(0).type.texture().toString());
+		List<ModelPart.Cube> drawn = new ArrayList<>();
+		buffers.buffers.get(0).drawn.forEach(part -> drawn.addAll(((ModelPart) part).cubes));
+		assertEquals(cubes(Minecraft.m_91087_().m_167973_().m_171103_(TalesOfSunnryaModLayerDefinitions.RED_BRACELET_2), new ArrayList<>()), drawn);
 	}
 
 	@Test

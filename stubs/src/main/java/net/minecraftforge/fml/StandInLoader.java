@@ -25,6 +25,7 @@ import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.InterModEnqueueEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -36,7 +37,7 @@ import top.theillusivec4.curios.api.CuriosApi;
 /**
  * Plays the part of Forge's mod loader, client and server in one: the {@code @Mod} class named by mods.toml is
  * constructed, every {@code @Mod.EventBusSubscriber} class beside it is registered on the bus it names, the registries
- * fill, then common setup (and its queued work), the inter-mod messages, attribute creation and the client events run.
+ * fill, then common setup (and its queued work), the inter-mod messages, attribute creation, the client events and client setup run.
  */
 public class StandInLoader {
 	private static final Pattern MOD_ID = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"");
@@ -85,6 +86,9 @@ public class StandInLoader {
 		modEventBus.post(layerDefinitions);
 		modEventBus.post(renderers);
 		modEventBus.post(particleProviders);
+		FMLClientSetupEvent clientSetup = new FMLClientSetupEvent();
+		modEventBus.post(clientSetup);
+		clientSetup.runEnqueuedWork();
 	}
 
 	/** Loads the mod once; later calls get the same loaded mod, as one game run has one. */

@@ -27,7 +27,8 @@ import software.bernie.geckolib3.util.GeckoLibUtil;
 
 public class KodamaEntity extends Monster implements IAnimatable {
 	private final AnimationFactory factory = GeckoLibUtil.createFactory(this);
-	// Set by KodamaDanceProcedure; the controller plays it once, then goes back to walk/idle.
+	// Set by KodamaDanceProcedure on each tick it asks for a dance and cleared as the next tick starts: the controller
+	// plays it on every frame while it is asked for, then goes back to walk/idle.
 	private String animation;
 
 	public KodamaEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -57,6 +58,7 @@ public class KodamaEntity extends Monster implements IAnimatable {
 
 	@Override
 	public void m_8119_() {
+		animation = null;
 		super.m_8119_();
 		KodamaDanceProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
@@ -74,7 +76,6 @@ public class KodamaEntity extends Monster implements IAnimatable {
 		data.addAnimationController(new AnimationController<>(this, "movement", 4, event -> {
 			if (animation != null) {
 				event.getController().setAnimation(new AnimationBuilder().addAnimation(animation, EDefaultLoopTypes.PLAY_ONCE));
-				animation = null;
 			} else
 				event.getController().setAnimation(new AnimationBuilder().addAnimation(event.isMoving() ? "walk" : "idle", EDefaultLoopTypes.LOOP));
 			return PlayState.CONTINUE;

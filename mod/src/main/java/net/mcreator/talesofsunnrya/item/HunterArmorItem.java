@@ -1,12 +1,15 @@
 package net.mcreator.talesofsunnrya.item;
 
+import java.util.List;
+import java.util.Map;
 import java.util.function.Consumer;
 
-import net.mcreator.talesofsunnrya.client.model.ArmorHumanoidModel;
 import net.mcreator.talesofsunnrya.client.model.ModelHunterarmor;
 import net.mcreator.talesofsunnrya.init.TalesOfSunnryaModItems;
 import net.mcreator.talesofsunnrya.init.TalesOfSunnryaModTabs;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.entity.Entity;
@@ -20,7 +23,9 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
-// The weakest of the five sets: leather-like.
+/**
+ * The weakest of the five sets: leather-like.
+ */
 public abstract class HunterArmorItem extends ArmorItem {
 	public HunterArmorItem(EquipmentSlot slot, Item.Properties properties) {
 		super(new ArmorMaterial() {
@@ -59,12 +64,20 @@ public abstract class HunterArmorItem extends ArmorItem {
 		}, slot, properties);
 	}
 
+	/**
+	 * A piece draws its slot's parts of the set's model (boots: the boot parts); its other humanoid parts stay empty.
+	 */
 	@Override
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 		consumer.accept(new IClientItemExtensions() {
 			@Override
 			public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
-				return ArmorHumanoidModel.of(ModelHunterarmor.LAYER_LOCATION, slot);
+				ModelHunterarmor<?> model = new ModelHunterarmor<>(Minecraft.m_91087_().m_167973_().m_171103_(ModelHunterarmor.LAYER_LOCATION));
+				ModelPart none = new ModelPart(List.of(), Map.of());
+				boolean chest = slot == EquipmentSlot.CHEST, legs = slot == EquipmentSlot.LEGS, feet = slot == EquipmentSlot.FEET;
+				return new HumanoidModel<>(new ModelPart(List.of(), Map.of("head", slot == EquipmentSlot.HEAD ? model.bipedHead : none, "hat", none,
+						"body", chest ? model.bipedBody : none, "left_arm", chest ? model.bipedLeftArm : none, "right_arm", chest ? model.bipedRightArm : none,
+						"left_leg", legs ? model.bipedLeftLeg : feet ? model.armorLeftBoot : none, "right_leg", legs ? model.bipedRightLeg : feet ? model.armorRightBoot : none)));
 			}
 		});
 	}

@@ -19,7 +19,9 @@ import software.bernie.geckolib3.core.manager.AnimationData;
 import software.bernie.geckolib3.core.manager.AnimationFactory;
 import software.bernie.geckolib3.util.GeckoLibUtil;
 
-// Drawn through item/model/RapidPistolItemModel; its one controller loops the idle animation.
+/**
+ * Drawn through item/model/RapidPistolItemModel; its one controller loops the idle animation.
+ */
 public class RapidPistolItem extends Item implements IAnimatable {
 	public AnimationFactory factory = GeckoLibUtil.createFactory(this);
 

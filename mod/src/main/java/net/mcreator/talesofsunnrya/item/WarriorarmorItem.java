@@ -1,11 +1,14 @@
 package net.mcreator.talesofsunnrya.item;
 
+import java.util.List;
+import java.util.Map;
 import java.util.function.Consumer;
 
-import net.mcreator.talesofsunnrya.client.model.ArmorHumanoidModel;
 import net.mcreator.talesofsunnrya.client.model.ModelWarrior_armor;
 import net.mcreator.talesofsunnrya.init.TalesOfSunnryaModTabs;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.entity.Entity;
@@ -19,7 +22,9 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
-// Iron-like set.
+/**
+ * Iron-like set.
+ */
 public abstract class WarriorarmorItem extends ArmorItem {
 	public WarriorarmorItem(EquipmentSlot slot, Item.Properties properties) {
 		super(new ArmorMaterial() {
@@ -58,12 +63,20 @@ public abstract class WarriorarmorItem extends ArmorItem {
 		}, slot, properties);
 	}
 
+	/**
+	 * A piece draws its slot's parts of the set's model (boots: the boot parts); its other humanoid parts stay empty.
+	 */
 	@Override
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 		consumer.accept(new IClientItemExtensions() {
 			@Override
 			public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
-				return ArmorHumanoidModel.of(ModelWarrior_armor.LAYER_LOCATION, slot);
+				ModelWarrior_armor<?> model = new ModelWarrior_armor<>(Minecraft.m_91087_().m_167973_().m_171103_(ModelWarrior_armor.LAYER_LOCATION));
+				ModelPart none = new ModelPart(List.of(), Map.of());
+				boolean chest = slot == EquipmentSlot.CHEST, legs = slot == EquipmentSlot.LEGS, feet = slot == EquipmentSlot.FEET;
+				return new HumanoidModel<>(new ModelPart(List.of(), Map.of("head", slot == EquipmentSlot.HEAD ? model.bipedHead : none, "hat", none,
+						"body", chest ? model.bipedBody : none, "left_arm", chest ? model.bipedLeftArm : none, "right_arm", chest ? model.bipedRightArm : none,
+						"left_leg", legs ? model.bipedLeftLeg : feet ? model.armorLeftBoot : none, "right_leg", legs ? model.bipedRightLeg : feet ? model.armorRightBoot : none)));
 			}
 		});
 	}

@@ -7,7 +7,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 /**
- * The diamond warrior set has the gold set's shape; only its layer location (and so its texture) differs.
+ * The diamond warrior set has the gold set's shape under its own layer location; its texture comes from the armor item's
+ * getArmorTexture, not from its layer.
  */
 public class ModelDiamond_Warrior_armor<T extends Entity> extends ModelGold_Warrior_armor<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(

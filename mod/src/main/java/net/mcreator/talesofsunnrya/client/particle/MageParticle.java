@@ -7,7 +7,9 @@ import net.minecraft.client.particle.SpriteSet;
 import net.minecraft.client.particle.TextureSheetParticle;
 import net.minecraft.core.particles.SimpleParticleType;
 
-// A short-lived, weightless spark that keeps the motion it was spawned with.
+/**
+ * A short-lived, weightless spark that keeps the motion it was spawned with.
+ */
 public class MageParticle extends TextureSheetParticle {
 	public static MageParticleProvider provider(SpriteSet spriteSet) {
 		return new MageParticleProvider(spriteSet);

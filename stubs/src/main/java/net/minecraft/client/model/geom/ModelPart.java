@@ -35,6 +35,11 @@ public class ModelPart {
 		f_104205_ = pose.f_171410_;
 	}
 
+	/** Takes the other part's pose. */
+	public void m_104315_(ModelPart other) {
+		m_171322_(PartPose.m_171423_(other.f_104200_, other.f_104201_, other.f_104202_, other.f_104203_, other.f_104204_, other.f_104205_));
+	}
+
 	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 		if (!cubes.isEmpty())
 			buffer.drawn.add(this);
