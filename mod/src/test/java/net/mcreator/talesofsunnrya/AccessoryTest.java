@@ -30,7 +30,9 @@ class AccessoryTest {
 	@Test
 	void wornItemsRunTheirProceduresInTheirSlots() {
 		Player player = server.spawnPlayer();
+		// A second, weaker ring does not take the stronger one's Strength away.
 		assertTrue(wear(player, "ring", TalesOfSunnryaModItems.RED_RING_2.get()));
+		assertTrue(wear(player, "ring", TalesOfSunnryaModItems.RED_RING.get()));
 		assertTrue(wear(player, "bracelet", TalesOfSunnryaModItems.GREEN_BRACELET.get()));
 		assertTrue(wear(player, "head", TalesOfSunnryaModItems.NIGHTEYE.get()));
 		assertTrue(wear(player, "necklace", TalesOfSunnryaModItems.LUCKAMULET.get()));

@@ -64,14 +64,15 @@ class InstrumentTest {
 	}
 
 	@Test
-	void mageSkeletonShootsAtItsTarget() {
+	void mageSkeletonShootsAtAPlayerInRangeAsTheServerTicks() {
 		MageSkeletonEntity mage = TalesOfSunnryaModEntities.MAGE_SKELETON.get().m_20615_(server.overworld);
 		server.overworld.m_7967_(mage);
 		Player target = server.spawnPlayer();
-		target.m_6034_(-8, 2, 6);
-		mage.m_6504_(target, 1);
-		MageSkeletonEntityProjectile shot = (MageSkeletonEntityProjectile) server.overworld.getEntities().stream()
-				.filter(e -> e instanceof MageSkeletonEntityProjectile).findFirst().orElseThrow();
+		target.m_6034_(-6, 2, 5);
+		// The first tick sets the ranged goal's 20-tick interval; it fires as that runs out.
+		server.tick(21);
+		MageSkeletonEntityProjectile shot = (MageSkeletonEntityProjectile) server.overworld.getEntities().stream().filter(e -> e instanceof MageSkeletonEntityProjectile)
+				.reduce((a, b) -> { throw new AssertionError("more than one shot"); }).orElseThrow();
 		assertSame(mage, shot.m_37282_());
 		Vec3 toTarget = new Vec3(target.m_20185_(), target.m_20188_(), target.m_20189_()).m_82546_(shot.m_20182_());
 		// Unit vectors closer than 0.45 are within about 26 degrees; the random spread stays under 18.

@@ -70,7 +70,7 @@ class MobBehaviourTest {
 		for (int i = 0; i < 300; i++) {
 			LivingEntity bard = TalesOfSunnryaModEntities.BARDSKELETON.get().m_20615_(level);
 			assertTrue(bard.m_6469_(DamageSource.f_19318_, 1));
-			assertEquals(bard.m_21233_() - 1, bard.m_21223_());
+			assertTrue(bard.m_21223_() < bard.m_21233_());
 			for (MobEffectInstance effect : bard.m_21220_()) {
 				assertEquals(60, effect.m_19557_());
 				buffs.add(effect.m_19544_());

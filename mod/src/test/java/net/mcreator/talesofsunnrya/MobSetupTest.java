@@ -12,13 +12,16 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.fml.StandInLoader;
+import net.minecraftforge.fml.StandInServer;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -52,5 +55,27 @@ class MobSetupTest {
 				assertTrue(egg.getType().m_20615_(level) instanceof LivingEntity);
 			}
 		assertEquals(65, eggs);
+	}
+
+	@Test
+	void aMonsterTargetsTheNearestPlayerInItsFollowRangeAndHitsItWithinReach() {
+		StandInLoader.load();
+		StandInServer server = new StandInServer();
+		Mob warrior = TalesOfSunnryaModEntities.BONEWARRIOR.get().m_20615_(server.overworld);
+		server.overworld.m_7967_(warrior);
+		Player far = server.spawnPlayer(), near = server.spawnPlayer();
+		far.m_6034_(40, 0, 0);
+		near.m_6034_(1, 0, 0);
+		server.tick(1);
+		assertSame(near, warrior.m_5448_());
+		assertEquals(near.m_21233_() - warrior.m_21133_(Attributes.f_22281_), near.m_21223_());
+		assertEquals(far.m_21233_(), far.m_21223_());
+		// Out of reach it waits; back in reach it hits again once its 20-tick cooldown has run.
+		near.m_6034_(3, 0, 0);
+		server.tick(30);
+		assertEquals(near.m_21233_() - warrior.m_21133_(Attributes.f_22281_), near.m_21223_());
+		near.m_6034_(1, 0, 0);
+		server.tick(1);
+		assertEquals(near.m_21233_() - 2 * warrior.m_21133_(Attributes.f_22281_), near.m_21223_());
 	}
 }

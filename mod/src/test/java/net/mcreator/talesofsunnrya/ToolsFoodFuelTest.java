@@ -121,7 +121,8 @@ class ToolsFoodFuelTest {
 			hitWith(TalesOfSunnryaModItems.PARTICLE.get());
 		assertEquals(320, server.overworld.particles.stream().filter(p -> p.type() == TalesOfSunnryaModParticleTypes.MAGE.get()).count());
 		assertFalse(server.overworld.explosions.isEmpty());
-		assertTrue(server.overworld.getEntities().stream().anyMatch(e -> e instanceof LightningBolt));
+		// Lightning strikes at the struck entity's feet.
+		assertTrue(server.overworld.getEntities().stream().anyMatch(e -> e instanceof LightningBolt && e.m_20186_() == 64));
 		// Soulteeth rolls only for a struck entity that wears it: over enough hits one gets Regeneration, a bare one never.
 		boolean regenerated = false;
 		for (int i = 0; i < 100 && !regenerated; i++) {

@@ -14,4 +14,7 @@ public class Mth {
 		return (float) Math.sin(angle);
 	}
 
+	public static float m_14036_(float value, float min, float max) {
+		return value < min ? min : Math.min(value, max);
+	}
 }

@@ -4,7 +4,7 @@ package net.minecraft.world.effect;
 public class MobEffectInstance {
 	private final MobEffect effect;
 	private int duration;
-	private final int amplifier;
+	private int amplifier;
 
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier) {
 		this.effect = effect;
@@ -26,6 +26,15 @@ public class MobEffectInstance {
 
 	public int m_19564_() {
 		return amplifier;
+	}
+
+	/** Takes on the other's strength, or at the same strength its length, when that is more; true if it changed. */
+	public boolean m_19558_(MobEffectInstance other) {
+		if (other.amplifier < amplifier || other.amplifier == amplifier && other.duration <= duration)
+			return false;
+		amplifier = other.amplifier;
+		duration = other.duration;
+		return true;
 	}
 
 	/** Counts the duration down by one tick; false once it has run out. */

@@ -94,6 +94,11 @@ public abstract class Entity {
 		return new Vec3(Mth.m_14031_(yaw) * cosPitch, -Mth.m_14031_(pitch), Mth.m_14089_(yaw) * cosPitch);
 	}
 
+	public double m_20280_(Entity other) {
+		double distance = m_20182_().m_82554_(other.m_20182_());
+		return distance * distance;
+	}
+
 	public AABB m_20191_() {
 		double half = type.m_20678_() / 2.0;
 		return new AABB(x - half, y, z - half, x + half, y + type.m_20679_(), z + half);

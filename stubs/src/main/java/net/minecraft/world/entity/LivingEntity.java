@@ -5,7 +5,9 @@ import java.util.Collection;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.function.ToDoubleFunction;
 
+import net.minecraft.util.Mth;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
@@ -16,6 +18,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -69,10 +72,26 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (f_19853_.m_5776_() || m_21224_())
 			return false;
-		m_21153_(health - amount);
+		m_21153_(health - m_21161_(source, amount));
 		if (m_21224_())
 			m_6667_(source);
 		return true;
+	}
+
+	/** The game's armour rule: the armour value and toughness take off up to four fifths of the damage. */
+	protected float m_21161_(DamageSource source, float amount) {
+		float toughness = (float) (m_21133_(Attributes.f_22285_) + worn(piece -> piece.m_40401_().m_6651_()));
+		return amount * (1 - Mth.m_14036_(m_21230_() - amount / (2 + toughness / 4), m_21230_() * 0.2F, 20) / 25);
+	}
+
+	public int m_21230_() {
+		return (int) Math.floor(m_21133_(Attributes.f_22284_) + worn(ArmorItem::m_40404_));
+	}
+
+	/** A value summed over the armour pieces worn in their own slots (the game adds them as attribute modifiers). */
+	private double worn(ToDoubleFunction<ArmorItem> value) {
+		return equipment.entrySet().stream().filter(worn -> worn.getValue().m_41720_() instanceof ArmorItem piece && piece.m_40402_() == worn.getKey())
+				.mapToDouble(worn -> value.applyAsDouble((ArmorItem) worn.getValue().m_41720_())).sum();
 	}
 
 	public void m_6667_(DamageSource source) {
@@ -94,9 +113,10 @@ public abstract class LivingEntity extends Entity {
 	protected void m_5907_() {
 	}
 
+	/** A new effect is added; one already active keeps the stronger or longer of the two. */
 	public boolean m_7292_(MobEffectInstance effect) {
-		activeEffects.put(effect.m_19544_(), effect);
-		return true;
+		MobEffectInstance active = activeEffects.putIfAbsent(effect.m_19544_(), effect);
+		return active == null || active.m_19558_(effect);
 	}
 
 	public boolean m_21023_(MobEffect effect) {
