@@ -1,7 +1,7 @@
 // Stand-in for net.minecraft.resources.ResourceLocation (Minecraft): only what the mod calls.
 package net.minecraft.resources;
 
-public class ResourceLocation implements Comparable<ResourceLocation> {
+public class ResourceLocation {
 	private final String namespace;
 	private final String path;
 
@@ -35,10 +35,5 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 	@Override
 	public String toString() {
 		return namespace + ":" + path;
-	}
-
-	@Override
-	public int compareTo(ResourceLocation o) {
-		return toString().compareTo(o.toString());
 	}
 }

@@ -7,11 +7,9 @@ import net.minecraft.world.entity.player.Player;
 
 public class DamageSource {
 	public static final DamageSource f_19318_ = new DamageSource("generic", null);
-	private final String msgId;
 	private final Entity owner;
 
 	public DamageSource(String msgId, Entity owner) {
-		this.msgId = msgId;
 		this.owner = owner;
 	}
 
@@ -25,10 +23,6 @@ public class DamageSource {
 
 	public static DamageSource m_19346_(Entity arrow, Entity owner) {
 		return new DamageSource("arrow", owner);
-	}
-
-	public String m_19385_() {
-		return msgId;
 	}
 
 	public Entity m_7639_() {

@@ -19,10 +19,10 @@ public abstract class Entity {
 	private final EntityType<?> type;
 	private final UUID uuid = UUID.randomUUID();
 	private double x, y, z;
+	/** Nothing turns an entity in the stand-in: each faces south (+z), level. */
 	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private boolean removed;
-	private boolean silent;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -79,14 +79,6 @@ public abstract class Entity {
 		return xRot;
 	}
 
-	public void m_146922_(float yRot) {
-		this.yRot = yRot;
-	}
-
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
-	}
-
 	public Vec3 m_20154_() {
 		float pitch = xRot * ((float) Math.PI / 180F);
 		float yaw = -yRot * ((float) Math.PI / 180F);
@@ -104,12 +96,8 @@ public abstract class Entity {
 		return new AABB(x - half, y, z - half, x + half, y + type.m_20679_(), z + half);
 	}
 
+	/** The stand-in plays no sounds, so silence is not kept. */
 	public void m_20225_(boolean silent) {
-		this.silent = silent;
-	}
-
-	public boolean m_20067_() {
-		return silent;
 	}
 
 	public void m_8119_() {

@@ -3,18 +3,12 @@ package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
 
+/** A bolt that only stands where it struck: the stand-in's lightning burns and hurts nothing. */
 public class LightningBolt extends Entity {
-	private boolean visualOnly;
-
 	public LightningBolt(EntityType<? extends LightningBolt> type, Level level) {
 		super(type, level);
 	}
 
 	public void m_20874_(boolean visualOnly) {
-		this.visualOnly = visualOnly;
-	}
-
-	public boolean isVisualOnly() {
-		return visualOnly;
 	}
 }

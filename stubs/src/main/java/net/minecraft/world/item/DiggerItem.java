@@ -9,13 +9,11 @@ import net.minecraft.world.level.block.state.BlockState;
 public class DiggerItem extends TieredItem {
 	private final TagKey<Block> blocks;
 	private final float attackDamage;
-	private final float attackSpeed;
 
 	protected DiggerItem(float attackDamage, float attackSpeed, Tier tier, TagKey<Block> blocks, Item.Properties properties) {
 		super(tier, properties);
 		this.blocks = blocks;
 		this.attackDamage = attackDamage + tier.m_6631_();
-		this.attackSpeed = attackSpeed;
 	}
 
 	/** The tier's speed on the blocks of its tag, bare-hand speed elsewhere. */
@@ -31,11 +29,6 @@ public class DiggerItem extends TieredItem {
 
 	public float m_41008_() {
 		return attackDamage;
-	}
-
-	// Stand-in reader for the attack speed modifier the real item keeps among its attribute modifiers.
-	public float getAttackSpeed() {
-		return attackSpeed;
 	}
 
 	@Override

@@ -5,21 +5,14 @@ import net.minecraft.world.entity.LivingEntity;
 
 public class SwordItem extends TieredItem {
 	private final float attackDamage;
-	private final float attackSpeed;
 
 	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
 		super(tier, properties);
 		this.attackDamage = attackDamage + tier.m_6631_();
-		this.attackSpeed = attackSpeed;
 	}
 
 	public float m_43299_() {
 		return attackDamage;
-	}
-
-	// Stand-in reader for the attack speed modifier the real item keeps among its attribute modifiers.
-	public float getAttackSpeed() {
-		return attackSpeed;
 	}
 
 	@Override

@@ -1,7 +1,6 @@
 // Stand-in for net.minecraftforge.common.util.LazyOptional (Forge): only what the mod calls.
 package net.minecraftforge.common.util;
 
-import java.util.Optional;
 import java.util.function.Consumer;
 import java.util.function.Supplier;
 
@@ -34,9 +33,5 @@ public class LazyOptional<T> {
 	public void ifPresent(Consumer<? super T> consumer) {
 		if (supplier != null)
 			consumer.accept(supplier.get());
-	}
-
-	public Optional<T> resolve() {
-		return supplier == null ? Optional.empty() : Optional.of(supplier.get());
 	}
 }

@@ -8,7 +8,6 @@ import net.minecraft.world.level.Level;
 
 public class ItemEntity extends Entity {
 	private ItemStack item = ItemStack.f_41583_;
-	private int pickupDelay;
 	private boolean unlimitedLifetime;
 
 	public ItemEntity(EntityType<? extends ItemEntity> type, Level level) {
@@ -25,23 +24,17 @@ public class ItemEntity extends Entity {
 		return item;
 	}
 
+	/** Nothing picks items up in the stand-in, so the delay is not kept. */
 	public void m_32010_(int ticks) {
-		this.pickupDelay = ticks;
 	}
 
 	public void m_149678_() {
 		this.unlimitedLifetime = true;
 	}
 
-	public boolean m_32063_() {
-		return pickupDelay > 0;
-	}
-
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		if (pickupDelay > 0)
-			pickupDelay--;
 		if (!unlimitedLifetime && f_19797_ >= 6000)
 			m_146870_();
 	}

@@ -13,7 +13,6 @@ public abstract class AbstractArrow extends Projectile {
 	public boolean f_36703_;
 	private double baseDamage = 2;
 	private int knockback;
-	private boolean crit;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
@@ -31,24 +30,12 @@ public abstract class AbstractArrow extends Projectile {
 		this.baseDamage = damage;
 	}
 
-	public double m_36789_() {
-		return baseDamage;
-	}
-
 	public void m_36735_(int knockback) {
 		this.knockback = knockback;
 	}
 
-	public int m_150123_() {
-		return knockback;
-	}
-
+	/** The stand-in's arrows deal no critical bonus. */
 	public void m_36762_(boolean crit) {
-		this.crit = crit;
-	}
-
-	public boolean m_36792_() {
-		return crit;
 	}
 
 	// Flies straight in quarter-block steps; the first living entity (not its owner) or solid block

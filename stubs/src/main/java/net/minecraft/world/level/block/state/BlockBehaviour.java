@@ -11,19 +11,9 @@ public abstract class BlockBehaviour {
 		this.f_60439_ = properties;
 	}
 
-	public float m_155943_() {
-		return f_60439_.f_60888_;
-	}
-
-	public float m_7325_() {
-		return f_60439_.f_60887_;
-	}
-
+	/** Strength and sound are not kept: the stand-in's blocks break at once and play no sound. */
 	public static class Properties {
 		final Material f_60882_;
-		SoundType f_60885_ = SoundType.f_56742_;
-		float f_60887_;
-		float f_60888_;
 		boolean f_60889_;
 
 		private Properties(Material material) {
@@ -35,13 +25,10 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			f_60888_ = destroyTime;
-			f_60887_ = Math.max(0f, explosionResistance);
 			return this;
 		}
 
 		public Properties m_60918_(SoundType soundType) {
-			f_60885_ = soundType;
 			return this;
 		}
 

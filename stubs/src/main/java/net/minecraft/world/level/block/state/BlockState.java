@@ -9,7 +9,6 @@ import java.util.Set;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.material.Material;
 import net.minecraftforge.fml.StandInData;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -49,9 +48,5 @@ public class BlockState {
 
 	public boolean m_60834_() {
 		return block.f_60439_.f_60889_;
-	}
-
-	public SoundType m_60827_() {
-		return block.f_60439_.f_60885_;
 	}
 }
