@@ -45,7 +45,7 @@ public class StandInServer {
 	public final ServerLevel nether = new ServerLevel(Level.f_46429_);
 	private final long seed;
 	/** Each level's generated chunks, by their corner at y 0. */
-	private final Map<ServerLevel, List<BlockPos>> chunks = new LinkedHashMap<>(Map.of(overworld, new ArrayList<>(), nether, new ArrayList<>()));
+	private final Map<ServerLevel, List<BlockPos>> chunks = new LinkedHashMap<>();
 
 	public StandInServer() {
 		this(new Random().nextLong());
@@ -54,6 +54,8 @@ public class StandInServer {
 	/** A world of that seed: the same seed decorates its chunks alike. */
 	public StandInServer(long seed) {
 		this.seed = seed;
+		chunks.put(overworld, new ArrayList<>());
+		chunks.put(nether, new ArrayList<>());
 	}
 
 	/** A player standing in the overworld at the origin. */
