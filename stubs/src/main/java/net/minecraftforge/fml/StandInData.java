@@ -11,9 +11,12 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Enumeration;
+import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.stream.Stream;
 
 import com.google.gson.JsonObject;
@@ -42,6 +45,13 @@ public class StandInData {
 			throw new IllegalStateException("Unreadable data folder " + folder, e);
 		}
 		return files;
+	}
+
+	/** Each tag of a registry (data/<namespace>/tags/<registry>/) with the values of every file of that id merged, as data packs merge them. */
+	public static Map<ResourceLocation, Set<String>> tags(String registry) {
+		Map<ResourceLocation, Set<String>> tags = new HashMap<>();
+		read("tags/" + registry).forEach((id, files) -> files.forEach(file -> file.getAsJsonArray("values").forEach(value -> tags.computeIfAbsent(id, key -> new HashSet<>()).add(value.getAsString()))));
+		return tags;
 	}
 
 	/** A folder of the classpath, in a jar or not. */

@@ -1,9 +1,6 @@
 // Stand-in for top.theillusivec4.curios.api.CuriosApi (Curios): only what the mod calls.
 package top.theillusivec4.curios.api;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -11,8 +8,6 @@ import java.util.Map;
 import java.util.Optional;
 import java.util.Set;
 import java.util.WeakHashMap;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import org.apache.commons.lang3.tuple.ImmutableTriple;
 
@@ -21,6 +16,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.fml.InterModComms;
+import net.minecraftforge.fml.StandInData;
 import net.minecraftforge.registries.ForgeRegistries;
 import top.theillusivec4.curios.api.type.capability.ICurioItem;
 import top.theillusivec4.curios.api.type.util.ICuriosHelper;
@@ -33,7 +29,6 @@ public class CuriosApi {
 	public static final String MODID = "curios";
 	private static final Set<String> SLOT_TYPES = new LinkedHashSet<>();
 	private static final Map<LivingEntity, List<SlotContextStack>> WORN = new WeakHashMap<>();
-	private static final Pattern QUOTED = Pattern.compile("\"([a-z0-9_.-]+:[a-z0-9_/.-]+)\"");
 
 	private record SlotContextStack(SlotContext context, ItemStack stack) {
 	}
@@ -87,18 +82,6 @@ public class CuriosApi {
 	}
 
 	private static Set<String> tagValues(String slot) {
-		Set<String> values = new LinkedHashSet<>();
-		try {
-			var urls = CuriosApi.class.getClassLoader().getResources("data/curios/tags/items/" + slot + ".json");
-			while (urls.hasMoreElements())
-				try (InputStream in = urls.nextElement().openStream()) {
-					Matcher matcher = QUOTED.matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-					while (matcher.find())
-						values.add(matcher.group(1));
-				}
-		} catch (IOException e) {
-			throw new RuntimeException(e);
-		}
-		return values;
+		return StandInData.tags("items").getOrDefault(new ResourceLocation(MODID, slot), Set.of());
 	}
 }

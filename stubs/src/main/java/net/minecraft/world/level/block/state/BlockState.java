@@ -1,8 +1,6 @@
 // Stand-in for net.minecraft.world.level.block.state.BlockState (Minecraft): only what the mod calls.
 package net.minecraft.world.level.block.state;
 
-import java.util.HashMap;
-import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 
@@ -15,7 +13,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class BlockState {
 	/** Each block tag's members, merged from every data/<namespace>/tags/blocks/ on the classpath as data packs are; read when first asked. */
-	private static Map<ResourceLocation, Set<ResourceLocation>> tags;
+	private static Map<ResourceLocation, Set<String>> tags;
 	private final Block block;
 
 	public BlockState(Block block) {
@@ -31,11 +29,9 @@ public class BlockState {
 	}
 
 	public boolean m_204336_(TagKey<Block> tag) {
-		if (tags == null) {
-			tags = new HashMap<>();
-			StandInData.read("tags/blocks").forEach((id, files) -> files.forEach(file -> file.getAsJsonArray("values").forEach(value -> tags.computeIfAbsent(id, key -> new HashSet<>()).add(new ResourceLocation(value.getAsString())))));
-		}
-		return tags.getOrDefault(tag.f_203868_(), Set.of()).contains(ForgeRegistries.BLOCKS.getKey(block));
+		if (tags == null)
+			tags = StandInData.tags("blocks");
+		return tags.getOrDefault(tag.f_203868_(), Set.of()).contains(String.valueOf(ForgeRegistries.BLOCKS.getKey(block)));
 	}
 
 	public boolean m_60795_() {
