@@ -56,6 +56,7 @@ class InstrumentTest {
 		assertEquals(1, play(player, song, SongofNetherEntity.class));
 		server.tick(120);
 		assertEquals(2, play(player, song, SongofNetherEntity.class));
+		assertEquals(1, song.m_41785_().size());
 
 		// Koroha has no procedure, so no cooldown: it fires every time.
 		ItemStack koroha = new ItemStack(TalesOfSunnryaModItems.KOROHA.get());

@@ -1,7 +1,8 @@
 // Stand-in for net.minecraft.world.item.ItemStack (Minecraft): only what the mod calls.
 package net.minecraft.world.item;
 
-import java.util.LinkedHashMap;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.function.Consumer;
 
@@ -19,7 +20,8 @@ public final class ItemStack {
 	private final Item item;
 	private int count;
 	private int damage;
-	private final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
+	// One entry per enchant call, in order, as the game's enchantment list keeps them.
+	private final List<Map.Entry<Enchantment, Integer>> enchantments = new ArrayList<>();
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -82,11 +84,16 @@ public final class ItemStack {
 	}
 
 	public void m_41663_(Enchantment enchantment, int level) {
-		enchantments.put(enchantment, level);
+		enchantments.add(Map.entry(enchantment, level));
+	}
+
+	// The stack's enchantment list: entries here, not NBT tags.
+	public List<Map.Entry<Enchantment, Integer>> m_41785_() {
+		return enchantments;
 	}
 
 	public int getEnchantmentLevel(Enchantment enchantment) {
-		return enchantments.getOrDefault(enchantment, 0);
+		return enchantments.stream().filter(e -> e.getKey() == enchantment).mapToInt(Map.Entry::getValue).findFirst().orElse(0);
 	}
 
 	public InteractionResultHolder<ItemStack> m_41682_(Level level, Player player, InteractionHand hand) {
