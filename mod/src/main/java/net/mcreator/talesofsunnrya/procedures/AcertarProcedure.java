@@ -2,7 +2,6 @@ package net.mcreator.talesofsunnrya.procedures;
 
 import net.mcreator.talesofsunnrya.init.TalesOfSunnryaModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -26,7 +25,7 @@ public class AcertarProcedure {
 		for (int index0 = 0; index0 < (int) amount; index0++) {
 			// Each offset is random in [-1, 1] times radius 2, so particles land up to 2 blocks
 			// from the point on each axis. Their speed stays tiny, at ±0.001.
-			world.m_7106_((SimpleParticleType) (TalesOfSunnryaModParticleTypes.MAGE.get()),
+			world.m_7106_(TalesOfSunnryaModParticleTypes.MAGE.get(),
 					x + (0 + Mth.m_216263_(RandomSource.m_216327_(), -1, 1)) * radius,
 					y + (0 + Mth.m_216263_(RandomSource.m_216327_(), -1, 1)) * radius,
 					z + (0 + Mth.m_216263_(RandomSource.m_216327_(), -1, 1)) * radius,
@@ -35,15 +34,14 @@ public class AcertarProcedure {
 			// This roll happens once per particle. With 8 rolls at 7%, the chance of at least one
 			// explosion is about 1 - 0.93^8 ≈ 44%.
 			if (Math.random() < 0.07) {
-				// Only done on the server side. The power is 0/3, which is integer division and
-				// gives 0, and blocks are not touched.
+				// Only done on the server side. The power is 0, and blocks are not touched.
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_46511_(null, x, y, z, (float) (0 / 3), Explosion.BlockInteraction.NONE);
+					_level.m_46511_(null, x, y, z, 0, Explosion.BlockInteraction.NONE);
 			}
 			if (Math.random() < 0.07) {
 				// Entities can only be added on a ServerLevel, so clients skip the bolt.
 				if (world instanceof ServerLevel _level) {
-					LightningBolt entityToSpawn = (LightningBolt) (EntityType.f_20465_.m_20615_(_level));
+					LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 					entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(x, y, z)));
 					entityToSpawn.m_20874_(true);
 					_level.m_7967_(entityToSpawn);

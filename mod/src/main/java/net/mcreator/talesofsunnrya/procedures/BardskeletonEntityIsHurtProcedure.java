@@ -10,10 +10,6 @@ public class BardskeletonEntityIsHurtProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		boolean found = false;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
 		// Each of the three rolls is independent, so on one hit the entity can get none, some or
 		// all three effects. Each effect lasts 60 ticks (3 seconds) at amplifier 0.
 		if (Math.random() < 0.1) {

@@ -23,7 +23,7 @@ public class KeldanEntityDiesProcedure {
 				// effect.
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable modHandler)
-						modHandler.setStackInSlot(0, _setstack);
+						modHandler.setStackInSlot(_slotid, _setstack);
 				});
 			}
 		}
@@ -34,7 +34,7 @@ public class KeldanEntityDiesProcedure {
 				_setstack.m_41764_(1);
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable modHandler)
-						modHandler.setStackInSlot(0, _setstack);
+						modHandler.setStackInSlot(_slotid, _setstack);
 				});
 			}
 		}
@@ -45,7 +45,7 @@ public class KeldanEntityDiesProcedure {
 				_setstack.m_41764_(1);
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable modHandler)
-						modHandler.setStackInSlot(0, _setstack);
+						modHandler.setStackInSlot(_slotid, _setstack);
 				});
 			}
 		}

@@ -21,7 +21,7 @@ public class KoggiEntityDiesProcedure {
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					// The write happens only if the entity exposes a modifiable item handler.
 					if (capability instanceof IItemHandlerModifiable modHandler)
-						modHandler.setStackInSlot(0, _setstack);
+						modHandler.setStackInSlot(_slotid, _setstack);
 				});
 			}
 		}

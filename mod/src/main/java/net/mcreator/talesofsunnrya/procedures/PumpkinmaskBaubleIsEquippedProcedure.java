@@ -13,7 +13,7 @@ public class PumpkinmaskBaubleIsEquippedProcedure {
 			return;
 		// Effects are cleared only when the item carries at least one curio tag. All active
 		// effects are removed, good and bad alike.
-		if (!CuriosApi.getCuriosHelper().getCurioTags((itemstack.m_41720_())).isEmpty() && entity instanceof LivingEntity _entity)
+		if (!CuriosApi.getCuriosHelper().getCurioTags(itemstack.m_41720_()).isEmpty() && entity instanceof LivingEntity _entity)
 			_entity.m_21219_();
 	}
 }

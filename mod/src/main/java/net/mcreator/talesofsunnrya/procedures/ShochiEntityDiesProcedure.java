@@ -20,7 +20,7 @@ public class ShochiEntityDiesProcedure {
 				// modifiable.
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable modHandler)
-						modHandler.setStackInSlot(0, _setstack);
+						modHandler.setStackInSlot(_slotid, _setstack);
 				});
 			}
 		}

@@ -16,7 +16,7 @@ public class Trommy1RangedItemUsedProcedure {
 			return;
 		// The cooldown is 500 ticks, which is 25 seconds.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 500);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 500);
 		// Server side only. The effect lasts 300 ticks, or 15 seconds, and amplifier 2 means level
 		// III.
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())

@@ -16,7 +16,7 @@ public class Trommy6RangedItemUsedProcedure {
 			return;
 		// The cooldown is 120 ticks, which is 6 seconds.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 120);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 120);
 		// Server side only. The effect lasts 90 ticks, or 4.5 seconds, and amplifier 1 means level
 		// II.
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
