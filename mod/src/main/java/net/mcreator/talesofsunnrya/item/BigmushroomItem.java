@@ -25,10 +25,6 @@ public class BigmushroomItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The super call runs first so normal food consumption happens before the procedure.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		// x, y and z are read but not passed on; the procedure only gets the entity.
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		BigmushroomantidoteProcedure.execute(entity);
 		return retval;
 	}

@@ -29,10 +29,7 @@ public class DemonFangItem extends Item {
 		// The inherited result is computed first, so the normal food handling finishes before the
 		// procedure runs.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		// Runs on every completed use. The x, y and z values above are never passed to it.
+		// Runs on every completed use.
 		DemonFangeatProcedure.execute(entity);
 		return retval;
 	}

@@ -2,7 +2,6 @@ package net.mcreator.talesofsunnrya.item;
 
 import net.mcreator.talesofsunnrya.init.TalesOfSunnryaModTabs;
 import net.mcreator.talesofsunnrya.procedures.GreenRing2WhileBaubleIsEquippedTickProcedure;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -24,10 +23,6 @@ public class GreenNecklace2Item extends Item implements ICurioItem {
 	 * are dropped.
 	 */
 	public void curioTick(SlotContext slotContext, ItemStack itemstack) {
-		Entity entity = slotContext.entity();
-		{
-			GreenRing2WhileBaubleIsEquippedTickProcedure.execute(entity);
-			return;
-		}
+		GreenRing2WhileBaubleIsEquippedTickProcedure.execute(slotContext.entity());
 	}
 }

@@ -2,7 +2,6 @@ package net.mcreator.talesofsunnrya.item;
 
 import net.mcreator.talesofsunnrya.init.TalesOfSunnryaModTabs;
 import net.mcreator.talesofsunnrya.procedures.GreenRingWhileBaubleIsEquippedTickProcedure;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -16,10 +15,6 @@ public class GreenRingItem extends Item implements ICurioItem {
 	}
 
 	public void curioTick(SlotContext slotContext, ItemStack itemstack) {
-		Entity entity = slotContext.entity();
-		{
-			GreenRingWhileBaubleIsEquippedTickProcedure.execute(entity);
-			return;
-		}
+		GreenRingWhileBaubleIsEquippedTickProcedure.execute(slotContext.entity());
 	}
 }

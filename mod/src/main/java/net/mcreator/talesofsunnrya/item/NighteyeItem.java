@@ -2,7 +2,6 @@ package net.mcreator.talesofsunnrya.item;
 
 import net.mcreator.talesofsunnrya.init.TalesOfSunnryaModTabs;
 import net.mcreator.talesofsunnrya.procedures.NighteyeWhileBaubleIsEquippedTickProcedure;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -22,10 +21,6 @@ public class NighteyeItem extends Item implements ICurioItem {
 	 * Runs every tick while worn, forwarding just the wearing entity; the stack is ignored.
 	 */
 	public void curioTick(SlotContext slotContext, ItemStack itemstack) {
-		Entity entity = slotContext.entity();
-		{
-			NighteyeWhileBaubleIsEquippedTickProcedure.execute(entity);
-			return;
-		}
+		NighteyeWhileBaubleIsEquippedTickProcedure.execute(slotContext.entity());
 	}
 }

@@ -2,7 +2,6 @@ package net.mcreator.talesofsunnrya.item;
 
 import net.mcreator.talesofsunnrya.init.TalesOfSunnryaModTabs;
 import net.mcreator.talesofsunnrya.procedures.RedRingWhileBaubleIsEquippedTickProcedure;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -23,10 +22,6 @@ public class RedMagicBarItem extends Item implements ICurioItem {
 	 * Forwards the wearer every tick. Any effect specific to this item would need to live here.
 	 */
 	public void curioTick(SlotContext slotContext, ItemStack itemstack) {
-		Entity entity = slotContext.entity();
-		{
-			RedRingWhileBaubleIsEquippedTickProcedure.execute(entity);
-			return;
-		}
+		RedRingWhileBaubleIsEquippedTickProcedure.execute(slotContext.entity());
 	}
 }

@@ -2,7 +2,6 @@ package net.mcreator.talesofsunnrya.item;
 
 import net.mcreator.talesofsunnrya.init.TalesOfSunnryaModTabs;
 import net.mcreator.talesofsunnrya.procedures.RedRingWhileBaubleIsEquippedTickProcedure;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -22,10 +21,6 @@ public class RedNecklaceItem extends Item implements ICurioItem {
 	 * Per-tick hook while worn. The stack is unused, so every copy gives the same effect.
 	 */
 	public void curioTick(SlotContext slotContext, ItemStack itemstack) {
-		Entity entity = slotContext.entity();
-		{
-			RedRingWhileBaubleIsEquippedTickProcedure.execute(entity);
-			return;
-		}
+		RedRingWhileBaubleIsEquippedTickProcedure.execute(slotContext.entity());
 	}
 }

@@ -2,7 +2,6 @@ package net.mcreator.talesofsunnrya.item;
 
 import net.mcreator.talesofsunnrya.init.TalesOfSunnryaModTabs;
 import net.mcreator.talesofsunnrya.procedures.RedRing2WhileBaubleIsEquippedTickProcedure;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -24,10 +23,6 @@ public class RedNeklace2Item extends Item implements ICurioItem {
 	 * wearer.
 	 */
 	public void curioTick(SlotContext slotContext, ItemStack itemstack) {
-		Entity entity = slotContext.entity();
-		{
-			RedRing2WhileBaubleIsEquippedTickProcedure.execute(entity);
-			return;
-		}
+		RedRing2WhileBaubleIsEquippedTickProcedure.execute(slotContext.entity());
 	}
 }

@@ -2,7 +2,6 @@ package net.mcreator.talesofsunnrya.item;
 
 import net.mcreator.talesofsunnrya.init.TalesOfSunnryaModTabs;
 import net.mcreator.talesofsunnrya.procedures.RedRing3WhileBaubleIsEquippedTickProcedure;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -23,10 +22,6 @@ public class RedNeklace3Item extends Item implements ICurioItem {
 	 * stack.
 	 */
 	public void curioTick(SlotContext slotContext, ItemStack itemstack) {
-		Entity entity = slotContext.entity();
-		{
-			RedRing3WhileBaubleIsEquippedTickProcedure.execute(entity);
-			return;
-		}
+		RedRing3WhileBaubleIsEquippedTickProcedure.execute(slotContext.entity());
 	}
 }
