@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -43,13 +42,13 @@ public class GreengemOreFeature extends OreFeature {
 		// default state. 8 is the vein size passed to the configuration.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("tales_of_sunnrya:greengem_ore", FEATURE,
 				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
-						((Block) TalesOfSunnryaModBlocks.GREENGEM_ORE.get()).m_49966_()),
+						TalesOfSunnryaModBlocks.GREENGEM_ORE.get().m_49966_()),
 						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50122_.m_49966_()),
-								((Block) TalesOfSunnryaModBlocks.GREENGEM_ORE.get()).m_49966_()),
+								TalesOfSunnryaModBlocks.GREENGEM_ORE.get().m_49966_()),
 						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50228_.m_49966_()),
-								((Block) TalesOfSunnryaModBlocks.GREENGEM_ORE.get()).m_49966_()),
+								TalesOfSunnryaModBlocks.GREENGEM_ORE.get().m_49966_()),
 						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50334_.m_49966_()),
-								((Block) TalesOfSunnryaModBlocks.GREENGEM_ORE.get()).m_49966_())), 8));
+								TalesOfSunnryaModBlocks.GREENGEM_ORE.get().m_49966_())), 8));
 		// 13 placement attempts are made per chunk, spread across the square. Heights run from
 		// absolute Y 1 to 77, and the biome filter runs last.
 		PLACED_FEATURE = PlacementUtils.m_206509_("tales_of_sunnrya:greengem_ore", CONFIGURED_FEATURE,

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -41,10 +40,10 @@ public class RedOreFeature extends OreFeature {
 		// Each of the same four block states is swapped for the red ore default state. A size of 1
 		// gives single-block veins.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("tales_of_sunnrya:red_ore", FEATURE,
-				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ((Block) TalesOfSunnryaModBlocks.RED_ORE.get()).m_49966_()),
-						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50122_.m_49966_()), ((Block) TalesOfSunnryaModBlocks.RED_ORE.get()).m_49966_()),
-						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50228_.m_49966_()), ((Block) TalesOfSunnryaModBlocks.RED_ORE.get()).m_49966_()),
-						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50334_.m_49966_()), ((Block) TalesOfSunnryaModBlocks.RED_ORE.get()).m_49966_())), 1));
+				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), TalesOfSunnryaModBlocks.RED_ORE.get().m_49966_()),
+						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50122_.m_49966_()), TalesOfSunnryaModBlocks.RED_ORE.get().m_49966_()),
+						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50228_.m_49966_()), TalesOfSunnryaModBlocks.RED_ORE.get().m_49966_()),
+						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50334_.m_49966_()), TalesOfSunnryaModBlocks.RED_ORE.get().m_49966_())), 1));
 		// Makes only one attempt per chunk, at heights 1 to 31. It uses a different height
 		// placement factory from the greengem feature, so the vertical spread differs as well as
 		// the range.

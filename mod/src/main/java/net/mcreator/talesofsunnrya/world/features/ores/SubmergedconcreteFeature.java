@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -37,10 +36,10 @@ public class SubmergedconcreteFeature extends OreFeature {
 		FEATURE = new SubmergedconcreteFeature();
 		// Veins of up to 6 blocks.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("tales_of_sunnrya:submergedconcrete", FEATURE,
-				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ((Block) TalesOfSunnryaModBlocks.SUBMERGEDCONCRETE.get()).m_49966_()),
-						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50122_.m_49966_()), ((Block) TalesOfSunnryaModBlocks.SUBMERGEDCONCRETE.get()).m_49966_()),
-						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50228_.m_49966_()), ((Block) TalesOfSunnryaModBlocks.SUBMERGEDCONCRETE.get()).m_49966_()),
-						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50334_.m_49966_()), ((Block) TalesOfSunnryaModBlocks.SUBMERGEDCONCRETE.get()).m_49966_())), 6));
+				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), TalesOfSunnryaModBlocks.SUBMERGEDCONCRETE.get().m_49966_()),
+						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50122_.m_49966_()), TalesOfSunnryaModBlocks.SUBMERGEDCONCRETE.get().m_49966_()),
+						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50228_.m_49966_()), TalesOfSunnryaModBlocks.SUBMERGEDCONCRETE.get().m_49966_()),
+						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50334_.m_49966_()), TalesOfSunnryaModBlocks.SUBMERGEDCONCRETE.get().m_49966_())), 6));
 		// 5 attempts per chunk, evenly between absolute Y 1 and 62, below sea level.
 		PLACED_FEATURE = PlacementUtils.m_206509_("tales_of_sunnrya:submergedconcrete", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(5), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(62)),
