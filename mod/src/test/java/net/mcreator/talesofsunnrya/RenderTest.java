@@ -155,8 +155,8 @@ class RenderTest {
 		Item bracelet = TalesOfSunnryaModItems.RED_BRACELET_2.get();
 		assertTrue(CuriosApi.equip(player, "bracelet", new ItemStack(bracelet)));
 		var worn = CuriosApi.getCuriosHelper().findEquippedCurio(bracelet, player).orElseThrow();
-		HumanoidModel<LivingEntity> wearer = new HumanoidModel<>(Minecraft.m_91087_().m_167973_().m_171103_(ModelLayers.f_171162_));
-		RenderLayerParent<LivingEntity, HumanoidModel<LivingEntity>> parent = () -> wearer;
+		HumanoidModel<LivingEntity> wearerModel = new HumanoidModel<>(Minecraft.m_91087_().m_167973_().m_171103_(ModelLayers.f_171162_));
+		RenderLayerParent<LivingEntity, HumanoidModel<LivingEntity>> parent = () -> wearerModel;
 		MultiBufferSource buffers = new MultiBufferSource();
 		CuriosRendererRegistry.getRenderer(bracelet).orElseThrow().render(worn.getRight(), new SlotContext(worn.getLeft(), player, worn.getMiddle(), false, true), new PoseStack(), parent,
 				buffers, 0, 0, 0, 0, 0, 0, 0);

@@ -21,7 +21,7 @@ import net.minecraftforge.network.PlayMessages;
 
 public class KeldanEntity extends WaterAnimal {
 	private final ItemStackHandler inventory = new ItemStackHandler(9);
-	private final LazyOptional<ItemStackHandler> combined = LazyOptional.of(() -> inventory);
+	private final LazyOptional<ItemStackHandler> inventoryCapability = LazyOptional.of(() -> inventory);
 
 	public KeldanEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(TalesOfSunnryaModEntities.KELDAN.get(), world);
@@ -41,7 +41,7 @@ public class KeldanEntity extends WaterAnimal {
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
 		if (capability == ForgeCapabilities.ITEM_HANDLER && side == null)
-			return combined.cast();
+			return inventoryCapability.cast();
 		return super.getCapability(capability, side);
 	}
 

@@ -23,7 +23,7 @@ import net.minecraftforge.network.PlayMessages;
 
 public class ShochiEntity extends PathfinderMob {
 	private final ItemStackHandler inventory = new ItemStackHandler(9);
-	private final LazyOptional<ItemStackHandler> combined = LazyOptional.of(() -> inventory);
+	private final LazyOptional<ItemStackHandler> inventoryCapability = LazyOptional.of(() -> inventory);
 
 	public ShochiEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(TalesOfSunnryaModEntities.SHOCHI.get(), world);
@@ -44,7 +44,7 @@ public class ShochiEntity extends PathfinderMob {
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
 		if (capability == ForgeCapabilities.ITEM_HANDLER && side == null)
-			return combined.cast();
+			return inventoryCapability.cast();
 		return super.getCapability(capability, side);
 	}
 

@@ -34,8 +34,8 @@ public class RedBraceletRenderer implements ICurioRenderer {
 	@Override
 	public <T extends LivingEntity, M extends EntityModel<T>> void render(ItemStack stack, SlotContext slotContext, PoseStack matrixStack, RenderLayerParent<T, M> renderLayerParent,
 			MultiBufferSource renderTypeBuffer, int light, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-		if (renderLayerParent.m_7200_() instanceof HumanoidModel<?> wearer)
-			model.bipedRightArm.m_104315_(wearer.f_102811_);
+		if (renderLayerParent.m_7200_() instanceof HumanoidModel<?> wearerModel)
+			model.bipedRightArm.m_104315_(wearerModel.f_102811_);
 		model.m_7695_(matrixStack, renderTypeBuffer.m_6299_(RenderType.m_110458_(texture)), light, OverlayTexture.f_118083_, 1, 1, 1, 1);
 	}
 }
