@@ -34,9 +34,9 @@ public class StandInData {
 				Path data = path(roots.nextElement().toURI());
 				try (Stream<Path> walk = Files.walk(data)) {
 					for (Path file : walk.filter(p -> p.toString().endsWith(".json")).toList()) {
-						String[] name = data.relativize(file).toString().replace('\\', '/').split("/", 2);
-						if (name.length == 2 && name[1].startsWith(folder + "/"))
-							files.computeIfAbsent(new ResourceLocation(name[0], name[1].substring(folder.length() + 1, name[1].length() - ".json".length())), id -> new ArrayList<>())
+						String[] parts = data.relativize(file).toString().replace('\\', '/').split("/", 2);
+						if (parts.length == 2 && parts[1].startsWith(folder + "/"))
+							files.computeIfAbsent(new ResourceLocation(parts[0], parts[1].substring(folder.length() + 1, parts[1].length() - ".json".length())), id -> new ArrayList<>())
 									.add(JsonParser.parseString(Files.readString(file)).getAsJsonObject());
 					}
 				}

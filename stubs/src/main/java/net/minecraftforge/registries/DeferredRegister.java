@@ -35,7 +35,6 @@ public class DeferredRegister<T> {
 		return object;
 	}
 
-	@SuppressWarnings("unchecked")
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> {
 			if (event.getForgeRegistry() != registry)
@@ -44,7 +43,7 @@ public class DeferredRegister<T> {
 			entries.forEach((object, supplier) -> {
 				T value = supplier.get();
 				registry.register(object.getId(), value);
-				((RegistryObject<T>) object).bind(value);
+				object.bind(value);
 			});
 		});
 	}

@@ -31,7 +31,6 @@ public abstract class LivingEntity extends Entity {
 	protected ItemStack f_20935_ = ItemStack.f_41583_;
 	protected int f_20936_;
 
-	@SuppressWarnings("unchecked")
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		this.attributes = new AttributeMap(DefaultAttributes.m_22297_(type));

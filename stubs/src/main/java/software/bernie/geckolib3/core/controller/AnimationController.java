@@ -8,13 +8,11 @@ import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
 
 public class AnimationController<T extends IAnimatable> {
 	public float transitionLengthTicks;
-	private final T animatable;
 	private final String name;
 	private final IAnimationPredicate<T> animationPredicate;
 	private AnimationBuilder currentAnimationBuilder;
 
 	public AnimationController(T animatable, String name, float transitionLengthTicks, IAnimationPredicate<T> animationPredicate) {
-		this.animatable = animatable;
 		this.name = name;
 		this.transitionLengthTicks = transitionLengthTicks;
 		this.animationPredicate = animationPredicate;
